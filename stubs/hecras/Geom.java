@@ -18,7 +18,13 @@ class Geom {
         int type;
         String rs, lengths = ",,";
         double[] cutLine = {}, staElev = {}, mann = {}, banks = {};
-        List<String> gates = new ArrayList<>();
+        List<String> gateRows = new ArrayList<>();
+
+        List<String> gates() {
+            List<String> names = new ArrayList<>();
+            for (String row : gateRows) names.add(row.split(",")[0].trim());
+            return names;
+        }
 
         double channelLength() {
             String ch = lengths.split(",", -1)[1].trim();
@@ -75,7 +81,7 @@ class Geom {
             else if (key.equals("Storage Area Area")) g.storageAreas.put(area, Float.parseFloat(v.trim()));
             else if (line.startsWith("IW Gate Name"))
                 for (; at[0] < lines.size() && !lines.get(at[0]).contains("="); at[0]++)
-                    node.gates.add(lines.get(at[0]).split(",")[0].trim());
+                    node.gateRows.add(lines.get(at[0]));
             i = at[0] - 1;
         }
         return g;
@@ -92,8 +98,8 @@ class Geom {
                 if (n.staElev.length > 0) s.append("#Sta/Elev= ").append(n.staElev.length / 2).append('\n').append(fields(n.staElev, 8, 10));
                 if (n.mann.length > 0) s.append("#Mann= ").append(n.mann.length / 3).append(" , 0 , 0\n").append(fields(n.mann, 8, 9));
                 if (n.banks.length > 0) s.append("Bank Sta=").append(number(n.banks[0])).append(',').append(number(n.banks[1])).append('\n');
-                if (!n.gates.isEmpty()) s.append("IW Gate Name     Wd,H,Inv\n");
-                for (String gate : n.gates) s.append(gate).append(",\n");
+                if (!n.gateRows.isEmpty()) s.append("IW Gate Name     Wd,H,Inv\n");
+                for (String row : n.gateRows) s.append(row).append('\n');
             }
         }
         for (Map.Entry<String, Float> a : storageAreas.entrySet())

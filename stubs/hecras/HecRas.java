@@ -152,8 +152,8 @@ public class HecRas implements IDispatch {
             case 384: names(a, 1, reachNames(g(), a[0].getInt())); break;
             case 388: nodes(g().reach(a[0].getInt(), a[1].getInt()), a); break;
             case 392: a[3].set(Geom.nodeIndex(g().reach(a[0].getInt(), a[1].getInt()), s(a[2]))); break;
-            case 396: node = g().node(s(a[0]), s(a[1]), s(a[2])); a[3].set(node == null ? 0 : node.gates.size());
-                a[4].set(arr(node == null ? new String[0] : node.gates.toArray(new String[0]))); a[5].set(node == null ? unknown(a) : ""); break;
+            case 396: node = g().node(s(a[0]), s(a[1]), s(a[2])); a[3].set(node == null ? 0 : node.gates().size());
+                a[4].set(arr(node == null ? new String[0] : node.gates().toArray(new String[0]))); a[5].set(node == null ? unknown(a) : ""); break;
             case 400: gisImport(s(a[0]), s(a[1])); break;
             case 404: ras.breachXml = s(a[0]); break;
             case 408: a[0].set(ras.breachXml); break;
@@ -347,7 +347,7 @@ public class HecRas implements IDispatch {
 
     private void gateOpening(Variant[] a) throws ComJniException {
         Geom.Node node = g().node(s(a[0]), s(a[1]), s(a[2]));
-        if (node == null || !node.gates.contains(s(a[3]))) throw new ComJniException("No gate " + s(a[3]) + " at " + s(a[0]) + " " + s(a[1]) + " " + s(a[2]));
+        if (node == null || !node.gates().contains(s(a[3]))) throw new ComJniException("No gate " + s(a[3]) + " at " + s(a[0]) + " " + s(a[1]) + " " + s(a[2]));
         ras.gateOpenings.put(s(a[0]) + "," + s(a[1]) + "," + s(a[2]) + "," + s(a[3]), a[4].getFloat());
         ras.changed();
     }
