@@ -111,6 +111,11 @@ class Ras {
         geom = null;
         steady = null;
         inputVersion = 0;
+        breachXml = "";
+        inputPaths.clear();
+        gateOpenings.clear();
+        outputPlans = new ArrayList<>();
+        mapLayers.clear();
     }
 
     void saveProject() throws ComJniException {
