@@ -113,31 +113,8 @@ public class Variant {
         return value instanceof SafeArray ? (SafeArray) value : null;
     }
 
-    public void set(int v) {
-        value = v;
-    }
-
-    public void set(float v) {
-        value = v;
-    }
-
-    public void set(boolean v) {
-        value = v;
-    }
-
-    public void set(String v) {
-        value = v;
-    }
-
-    public void set(SafeArray v) {
-        value = v;
-    }
-
-    public void set(Variant v) {
-        value = v;
-    }
-
-    public void set(IDispatch v) {
+    /** Writes an out-value: an Integer, Float, Boolean, String, SafeArray, Variant or COM object, as the type asks. */
+    public void set(Object v) {
         value = v;
     }
 
