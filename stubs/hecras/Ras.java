@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -346,11 +345,5 @@ class Ras {
     static <T> T at(List<T> list, int index) throws ComJniException {
         if (index < 1 || index > list.size()) throw new ComJniException("Index " + index + " out of range 1.." + list.size());
         return list.get(index - 1);
-    }
-
-    static String[] names(List<?> list) {
-        String[] s = new String[list.size()];
-        Arrays.setAll(s, i -> String.valueOf(list.get(i)));
-        return s;
     }
 }

@@ -81,14 +81,6 @@ public class Variant {
         if (array != null && array == cArray && Array.getLength(array) > 0 && value != null) Array.set(array, 0, value);
     }
 
-    public short getType() {
-        return vt;
-    }
-
-    public boolean isByRef() {
-        return byRef;
-    }
-
     public int getInt() {
         return value == null ? 0 : (Integer) value;
     }
@@ -113,9 +105,10 @@ public class Variant {
         return value instanceof SafeArray ? (SafeArray) value : null;
     }
 
-    /** Writes an out-value: an Integer, Float, Boolean, String, SafeArray, Variant or COM object, as the type asks. */
+    /** Writes an out-value (an Integer, Float, Boolean, String, SafeArray, Variant or COM object, as the type asks);
+     *  as in COM, only a by-reference Variant takes it. */
     public void set(Object v) {
-        value = v;
+        if (byRef) value = v;
     }
 
     /** The pointer of the COM object this Variant holds; the Variant no longer holds it. */
