@@ -366,8 +366,8 @@ public class HecRas implements IDispatch {
 
     private float value(Variant[] a, int profile, int variable) throws ComJniException {
         Ras.Results res = ras.results();
-        float[][] values = res.values.get(Ras.at(res.geom.reach(a[0].getInt(), a[1].getInt()).nodes, a[2].getInt()));
-        return Ras.at(Arrays.asList(Ras.at(Arrays.asList(values), profile)[0], values[profile - 1][1], values[profile - 1][2]), variable);
+        float[] v = Ras.at(Arrays.asList(res.values.get(Ras.at(res.geom.reach(a[0].getInt(), a[1].getInt()).nodes, a[2].getInt()))), profile);
+        return Ras.at(Arrays.asList(v[0], v[1], v[2]), variable);
     }
 
     /** Per node of a reach: RS, channel distance from the first node and the value of a variable (a[2] profile, a[3] variable). */

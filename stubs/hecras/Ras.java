@@ -137,7 +137,6 @@ class Ras {
         for (Plan p : plans) exts.add(p.ext);
         for (String ext : exts) write(file(ext), String.join("\n", lines(sibling(old, ext))) + "\n");
         if (geom != null) geom.file = file(current.geom);
-        if (steady != null) steady.file = file(current.flow);
         saveProject();
     }
 
@@ -150,7 +149,7 @@ class Ras {
         return project == null ? "" : project.getPath();
     }
 
-    /** The file of the project with this extension (p01, g01 ...), or "" for none. */
+    /** The file of the project with this extension (p01, g01 ...). */
     File file(String ext) throws ComJniException {
         return sibling(project(), ext);
     }
@@ -175,7 +174,7 @@ class Ras {
     boolean setCurrent(Plan p) throws ComJniException {
         if (p == null) return false;
         geom = p.geom.isEmpty() ? null : Geom.read(file(p.geom));
-        steady = p.flow.startsWith("f") ? Steady.read(file(p.flow), this) : null;
+        steady = p.flow.startsWith("f") ? Steady.read(file(p.flow)) : null;
         current = p;
         output = null;
         return true;

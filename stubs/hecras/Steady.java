@@ -20,15 +20,13 @@ class Steady {
         String river, reach, rs, type = "", name = "";
     }
 
-    File file;
     List<String> profiles = new ArrayList<>();
     List<Flow> flows = new ArrayList<>();
     /** Known water surface per "river,reach" and profile: [0] downstream, [1] upstream (NaN: none). */
     Map<String, double[][]> knownWS = new HashMap<>();
 
-    static Steady read(File file, Ras ras) throws ComJniException {
+    static Steady read(File file) throws ComJniException {
         Steady s = new Steady();
-        s.file = file;
         List<String> lines = Ras.lines(file);
         String boundary = null;
         int profile = 0;
