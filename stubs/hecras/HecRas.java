@@ -124,10 +124,11 @@ public class HecRas implements IDispatch {
             case 288: names(a, 1, reachNames(ras.results().geom, a[0].getInt())); break;
             case 292: nodes(ras.results().geom.reach(a[0].getInt(), a[1].getInt()), a); break;
             case 296: a[3].set(Geom.nodeIndex(ras.results().geom.reach(a[0].getInt(), a[1].getInt()), s(a[2]))); break;
-            case 300: a[6].set(value(a, a[3].getInt(), a[4].getInt())); break;
+            case 300: res = ras.results();
+                a[6].set(value(res.values.get(Ras.at(res.geom.reach(a[0].getInt(), a[1].getInt()).nodes, a[2].getInt())), a[3].getInt(), a[4].getInt())); break;
             case 304: reachOutput(a); break;
             case 308: velDist(a); break;
-            case 312: plan = a[0].getString() == null || s(a[0]).isEmpty() ? (ras.output != null ? ras.output : ras.current) : ras.plan(s(a[0]));
+            case 312: plan = a[0].getString() == null || s(a[0]).isEmpty() ? ras.outputPlan() : ras.plan(s(a[0]));
                 a[6].set(new Variant(ras.exportLevels(plan, s(a[1]), a[2].getBoolean(), a[3].getBoolean(), a[4].getBoolean(), a[5].getBoolean()), false)); break;
             case 316: stageFlowSA(a); break;
             case 320: stageFlow(a); break;
@@ -157,16 +158,16 @@ public class HecRas implements IDispatch {
             case 400: gisImport(s(a[0]), s(a[1])); break;
             case 404: ras.breachXml = s(a[0]); break;
             case 408: a[0].set(ras.breachXml); break;
-            case 412: a[3].set(g().storageAreas.containsKey(s(a[0])));
-                if (g().storageAreas.containsKey(s(a[0]))) { g().storageAreas.put(s(a[0]), a[1].getFloat()); ras.changed(); a[2].set(""); }
-                else a[2].set("Unknown storage area " + s(a[0])); break;
+            case 412: boolean known = g().storageAreas.containsKey(s(a[0]));
+                if (known) { g().storageAreas.put(s(a[0]), a[1].getFloat()); ras.changed(); }
+                a[2].set(known ? "" : "Unknown storage area " + s(a[0])); a[3].set(known); break;
             case 416: ratioMann(a); break;
             case 420: case 424: mann(offset == 424, a); break;
-            case 428: node = g().node(s(a[0]), s(a[1]), s(a[2])); a[7].set(node != null && node.banks.length == 2 && node.staElev.length > 0);
-                if (node == null) a[6].set(unknown(a));
-                else if (node.banks.length < 2 || node.staElev.length == 0) a[6].set("No bank stations at " + s(a[2]));
-                else { Geom.setMann(node, new double[]{node.staElev[0], node.banks[0], node.banks[1]}, new double[]{num(a[3].getFloat()), num(a[4].getFloat()), num(a[5].getFloat())});
-                    ras.changed(); a[6].set(""); } break;
+            case 428: node = g().node(s(a[0]), s(a[1]), s(a[2]));
+                String why = node == null ? unknown(a) : node.banks.length < 2 || node.staElev.length == 0 ? "No bank stations at " + s(a[2]) : "";
+                if (why.isEmpty()) { Geom.setMann(node, new double[]{node.staElev[0], node.banks[0], node.banks[1]},
+                        new double[]{num(a[3].getFloat()), num(a[4].getFloat()), num(a[5].getFloat())}); ras.changed(); }
+                a[6].set(why); a[7].set(why.isEmpty()); break;
             case 432: a[1].set(g().gml()); break;
             case 440: plan = null; for (Ras.Plan p : ras.plans) if (p.shortId.equals(s(a[0]))) plan = p;
                 a[1].set(arr(plan == null ? new String[0] : new String[]{ras.file(plan.ext) + ".hdf"}));
@@ -320,9 +321,7 @@ public class HecRas implements IDispatch {
     /** Adds the geometry file given to the project under a title, as its next free gNN. */
     private void gisImport(String title, String path) throws ComJniException {
         List<String> lines = Ras.lines(new File(path));
-        int max = 0;
-        for (String e : ras.geomFiles) max = Math.max(max, Integer.parseInt(e.substring(1)));
-        String ext = String.format("g%02d", max + 1);
+        String ext = Ras.nextExt("g", ras.geomFiles);
         StringBuilder s = new StringBuilder("Geom Title=" + title + "\n");
         for (String line : lines) if (!Ras.key(line).equals("Geom Title")) s.append(line).append('\n');
         Ras.write(ras.file(ext), s.toString());
@@ -364,9 +363,9 @@ public class HecRas implements IDispatch {
 
     // --- output
 
-    private float value(Variant[] a, int profile, int variable) throws ComJniException {
-        Ras.Results res = ras.results();
-        float[] v = Ras.at(Arrays.asList(res.values.get(Ras.at(res.geom.reach(a[0].getInt(), a[1].getInt()).nodes, a[2].getInt()))), profile);
+    /** A node's result for a profile and variable (1-based), from its [profile][variable] values. */
+    private static float value(float[][] values, int profile, int variable) throws ComJniException {
+        float[] v = Ras.at(Arrays.asList(values), profile);
         return Ras.at(Arrays.asList(v[0], v[1], v[2]), variable);
     }
 
@@ -379,8 +378,7 @@ public class HecRas implements IDispatch {
         for (int i = 0; i < rs.length; i++) {
             rs[i] = nodes.get(i).rs;
             distance[i] = i == 0 ? 0 : (float) (distance[i - 1] + nodes.get(i - 1).channelLength());
-            Variant[] at = {a[0], a[1], new Variant(i + 1, Variant.VT_I4, false)};
-            values[i] = value(at, a[2].getInt(), a[3].getInt());
+            values[i] = value(res.values.get(nodes.get(i)), a[2].getInt(), a[3].getInt());
         }
         a[4].set(rs.length);
         a[5].set(arr(rs));
@@ -435,7 +433,7 @@ public class HecRas implements IDispatch {
     }
 
     private void exportGIS() throws ComJniException {
-        Ras.Plan p = ras.output != null ? ras.output : ras.current;
+        Ras.Plan p = ras.outputPlan();
         File file = Ras.sibling(ras.project(), "RASexport.txt");
         if (!ras.exportLevels(p, file.getPath(), true, true, false, true)) throw new ComJniException("No results to export");
         Ras.show("exported GIS data to " + file);

@@ -193,9 +193,16 @@ class Ras {
     }
 
     String freePlanExt() {
+        List<String> exts = new ArrayList<>();
+        for (Plan p : plans) exts.add(p.ext);
+        return nextExt("p", exts);
+    }
+
+    /** The next free extension of a kind (p, g ...) after those given. */
+    static String nextExt(String kind, List<String> exts) {
         int max = 0;
-        for (Plan p : plans) max = Math.max(max, Integer.parseInt(p.ext.substring(1)));
-        return String.format("p%02d", max + 1);
+        for (String e : exts) max = Math.max(max, Integer.parseInt(e.substring(1)));
+        return String.format("%s%02d", kind, max + 1);
     }
 
     /** Adds a copy of the current plan under a free title and plan file; gives that file. */
@@ -260,9 +267,14 @@ class Ras {
         HecRas.fireMessage(source, message);
     }
 
-    /** The plan whose results the output calls read, and its results (none: no profiles). */
+    /** The plan whose results the output calls read. */
+    Plan outputPlan() {
+        return output != null ? output : current;
+    }
+
+    /** The output plan's results (none: no profiles). */
     Results results() {
-        Plan p = output != null ? output : current;
+        Plan p = outputPlan();
         return p == null || p.results == null ? new Results() : p.results;
     }
 
