@@ -80,7 +80,7 @@ class Geom {
             else if (key.equals("Storage Area")) g.storageAreas.put(area = v.split(",")[0].trim(), 0f);
             else if (key.equals("Storage Area Area")) g.storageAreas.put(area, Float.parseFloat(v.trim()));
             else if (line.startsWith("IW Gate Name"))
-                for (; at[0] < lines.size() && !lines.get(at[0]).contains("="); at[0]++)
+                for (; at[0] < lines.size() && !lines.get(at[0]).contains("=") && !lines.get(at[0]).trim().isEmpty(); at[0]++)
                     node.gateRows.add(lines.get(at[0]));
             i = at[0] - 1;
         }
