@@ -115,7 +115,7 @@ class Steady {
                 b.river = f[0].trim();
                 b.reach = f[1].trim();
                 b.rs = f[2].trim();
-            } else if (b != null && b.type.isEmpty() && !key.equals("Interval") && line.contains("=")) b.type = key;
+            } else if (b != null && b.type.isEmpty() && !key.equals("Interval") && !key.equals("Gate Name") && line.contains("=")) b.type = key;
             if (b != null && key.equals("Gate Name")) b.name = v.trim();
         }
         return list;
