@@ -85,8 +85,8 @@ public class OutputTest {
         assertEquals("River,Reach,RS,Profile,Q Total", lines.get(0));
         assertEquals("Sample Creek,Upper,400,PF 2,200.0", lines.get(2));
         assertEquals(1 + 4 * 2, lines.size());
-        ras.output_ComputationLevel_Export(plan, path, new boolean[]{false}, new boolean[]{true}, new boolean[]{false}, new boolean[]{true});
-        assertEquals("Sample Creek,Upper,250,PF 1,102.0", Files.readAllLines(file.toPath()).get(5));
+        ras.output_ComputationLevel_Export(plan, path, new boolean[]{false}, new boolean[]{true}, new boolean[]{true}, new boolean[]{true});
+        assertEquals("Sample Creek,Upper,250,PF 1,102.0,2.5", Files.readAllLines(file.toPath()).get(5));
         ras.exportGIS();
         assertEquals("Sample Creek,Lower,100,PF 2,240.0,101.0", Files.readAllLines(new File(folder.getRoot(), "Sample.RASexport.txt").toPath()).get(10));
     }
