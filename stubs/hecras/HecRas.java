@@ -169,7 +169,7 @@ public class HecRas implements IDispatch {
                         new double[]{num(a[3].getFloat()), num(a[4].getFloat()), num(a[5].getFloat())}); ras.changed(); }
                 a[6].set(why); a[7].set(why.isEmpty()); break;
             case 432: a[1].set(g().gml()); break;
-            case 440: plan = null; for (Ras.Plan p : ras.plans) if (p.shortId.equals(s(a[0]))) plan = p;
+            case 440: plan = null; for (Ras.Plan p : ras.plans) if (plan == null && p.shortId.equals(s(a[0]))) plan = p;
                 a[1].set(arr(plan == null ? new String[0] : new String[]{ras.file(plan.ext) + ".hdf"}));
                 a[2].set(arr(plan == null ? new String[0] : new String[]{"Output"})); a[3].set(plan == null ? "Unknown plan " + s(a[0]) : ""); break;
             case 444: a[2].set(ras.inputPaths.getOrDefault(s(a[0]), "")); break;

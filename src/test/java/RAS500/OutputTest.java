@@ -116,6 +116,7 @@ public class OutputTest {
         assertEquals("terrain.hdf", ras.wcf_InputDataLocations_Get(name, new String[]{""}));
         String output = ras.currentPlanFile() + ".hdf";
         SafeArray[] paths = {null}, types = {null};
+        ras.wcf_CreateNewPlan(new String[]{""});
         ras.getDataLocations_Output(new String[]{"Existing"}, paths, types, new String[1]);
         assertArrayEquals(new String[]{output}, Sample.strings(paths[0]));
         assertEquals(output, ras.wcf_OutputDataLocations(new String[]{ras.currentProjectFile()}, new String[]{"Existing Conditions"}, new String[]{""}, new String[]{""}));
