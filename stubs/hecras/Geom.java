@@ -1,5 +1,5 @@
 // Part of the HEC-RAS stand-in (HEC-RAS itself runs on Windows only): the geometry of one .gNN file, read and written
-// in the subset of the HEC-RAS 5 text format that ../../shared/stand-ins.md names.
+// in a subset of the HEC-RAS 5 text format.
 package hecras;
 
 import com.inzoom.comjni.ComJniException;

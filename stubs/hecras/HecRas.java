@@ -1,7 +1,7 @@
 // The HEC-RAS stand-in's COM object (HEC-RAS 5.0 runs on Windows only): comjni-registry.properties registers it for the
 // CLSIDs of HECRASController, HECRASGeometry and HECRASFlow. It runs the method at a vtable offset of _HECRASController,
 // _HECRASGeometry or _HECRASFlow on the one HEC-RAS instance (Ras), reading its arguments from the Variants and writing
-// its out-values into them; ../../shared/stand-ins.md says what each call does.
+// its out-values into them.
 package hecras;
 
 import RAS500._HECRASController;

@@ -1,7 +1,6 @@
 // The HEC-RAS stand-in (HEC-RAS 5.0 runs on Windows only): one instance per process, shared by every HECRASController,
 // HECRASGeometry and HECRASFlow object. It reads a subset of the HEC-RAS 5 text project files, keeps what calls give it,
 // answers from what it holds and does no hydraulics; what HEC-RAS would show in a window it prints as "HEC-RAS: ...".
-// ../../shared/stand-ins.md says what each call does.
 package hecras;
 
 import com.inzoom.comjni.ComJniException;

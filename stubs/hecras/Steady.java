@@ -74,7 +74,7 @@ class Steady {
         return ws;
     }
 
-    /** Results of a node per profile: W.S. Elev, Min Ch El, Q Total (see stand-ins.md, "Results"). */
+    /** Results of a node per profile: W.S. Elev, Min Ch El, Q Total. */
     float[][] values(Geom.Reach reach, Geom.Node n) {
         float[][] v = new float[profiles.size()][];
         double[][] ws = knownWS.get(reach.river + "," + reach.name);
