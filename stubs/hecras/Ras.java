@@ -292,8 +292,10 @@ class Ras {
                     s.append(reach.river).append(',').append(reach.name).append(',').append(n.rs).append(',').append(p.results.profiles[k]);
                     if (flow) s.append(',').append(v[2]);
                     if (ws) s.append(',').append(v[0]);
-                    float[] speed = velocity(n, v)[2];
-                    if (velocity) s.append(',').append(speed.length > 0 ? speed[0] : 0);
+                    if (velocity) {
+                        float[] speed = velocity(n, v)[2];
+                        s.append(',').append(speed.length > 0 ? speed[0] : 0);
+                    }
                     s.append('\n');
                 }
         write(new File(path), s.toString());
