@@ -77,12 +77,15 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     {
         Variant[] variantArgs = { new Variant(false, true) };
 
-        // get function vtblOffset is 28
-        vtblCall(28, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 28
+            vtblCall(28, variantArgs, _HECRASController.IID);
 
-        boolean _res = variantArgs[0].getBoolean();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            boolean _res = variantArgs[0].getBoolean();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -90,10 +93,12 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     {
         Variant[] variantArgs = { new Variant(value, false) };
 
-        // get function vtblOffset is 32
-        vtblCall(32, variantArgs, _HECRASController.IID);
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        try {
+            // get function vtblOffset is 32
+            vtblCall(32, variantArgs, _HECRASController.IID);
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -134,12 +139,15 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     {
         Variant[] variantArgs = { new Variant(false, true) };
 
-        // get function vtblOffset is 48
-        vtblCall(48, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 48
+            vtblCall(48, variantArgs, _HECRASController.IID);
 
-        boolean _res = variantArgs[0].getBoolean();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            boolean _res = variantArgs[0].getBoolean();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -147,12 +155,15 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     {
         Variant[] variantArgs = { new Variant(false, true) };
 
-        // get function vtblOffset is 52
-        vtblCall(52, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 52
+            vtblCall(52, variantArgs, _HECRASController.IID);
 
-        boolean _res = variantArgs[0].getBoolean();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            boolean _res = variantArgs[0].getBoolean();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -162,14 +173,17 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
         Variant[] variantArgs = { ((NameP!=null) && (NameP.length==1)) ? new Variant(NameP[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(NameP, Variant.VT_BSTR),
                                   new Variant(variantRet, true) };
 
-        // get function vtblOffset is 56
-        vtblCall(56, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 56
+            vtblCall(56, variantArgs, _HECRASController.IID);
 
-        if ((NameP!=null) && (NameP.length==1)) { NameP[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(NameP);
-        variantRet = variantArgs[1].getVariant();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return variantRet;
+            if ((NameP!=null) && (NameP.length==1)) { NameP[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(NameP);
+            variantRet = variantArgs[1].getVariant();
+            return variantRet;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -180,18 +194,21 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((planFileName!=null) && (planFileName.length==1)) ? new Variant(planFileName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(planFileName, Variant.VT_BSTR),
                                   new Variant(_res, Variant.VT_BSTR, true) };
 
-        // get function vtblOffset is 60
-        vtblCall(60, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 60
+            vtblCall(60, variantArgs, _HECRASController.IID);
 
-        if ((proposedPlanName!=null) && (proposedPlanName.length==1)) { proposedPlanName[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(proposedPlanName);
+            if ((proposedPlanName!=null) && (proposedPlanName.length==1)) { proposedPlanName[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(proposedPlanName);
 
-        if ((planFileName!=null) && (planFileName.length==1)) { planFileName[0] = (String)variantArgs[1].getString(); }
-            else variantArgs[1].getCStyleArrayValues(planFileName);
+            if ((planFileName!=null) && (planFileName.length==1)) { planFileName[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(planFileName);
 
-        _res = variantArgs[2].getString();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            _res = variantArgs[2].getString();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -210,45 +227,48 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((FlowOption!=null) && (FlowOption.length==1)) ? new Variant(FlowOption[0], true) : Variant.wrapCStyleArray(FlowOption),
                                   new Variant(false, true) };
 
-        // get function vtblOffset is 64
-        vtblCall(64, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 64
+            vtblCall(64, variantArgs, _HECRASController.IID);
 
-        if ((RASFilePath!=null) && (RASFilePath.length==1)) { RASFilePath[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(RASFilePath);
+            if ((RASFilePath!=null) && (RASFilePath.length==1)) { RASFilePath[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(RASFilePath);
 
-        if ((RASVersion!=null) && (RASVersion.length==1)) { RASVersion[0] = (String)variantArgs[1].getString(); }
-            else variantArgs[1].getCStyleArrayValues(RASVersion);
+            if ((RASVersion!=null) && (RASVersion.length==1)) { RASVersion[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(RASVersion);
 
-        if ((WAT_ModelFile!=null) && (WAT_ModelFile.length==1)) { WAT_ModelFile[0] = (String)variantArgs[2].getString(); }
-            else variantArgs[2].getCStyleArrayValues(WAT_ModelFile);
+            if ((WAT_ModelFile!=null) && (WAT_ModelFile.length==1)) { WAT_ModelFile[0] = (String)variantArgs[2].getString(); }
+                else variantArgs[2].getCStyleArrayValues(WAT_ModelFile);
 
-        if ((WAT_default_CMT!=null) && (WAT_default_CMT.length==1)) { WAT_default_CMT[0] = (String)variantArgs[3].getString(); }
-            else variantArgs[3].getCStyleArrayValues(WAT_default_CMT);
+            if ((WAT_default_CMT!=null) && (WAT_default_CMT.length==1)) { WAT_default_CMT[0] = (String)variantArgs[3].getString(); }
+                else variantArgs[3].getCStyleArrayValues(WAT_default_CMT);
 
-        if ((WAT_default_WQC!=null) && (WAT_default_WQC.length==1)) { WAT_default_WQC[0] = (String)variantArgs[4].getString(); }
-            else variantArgs[4].getCStyleArrayValues(WAT_default_WQC);
+            if ((WAT_default_WQC!=null) && (WAT_default_WQC.length==1)) { WAT_default_WQC[0] = (String)variantArgs[4].getString(); }
+                else variantArgs[4].getCStyleArrayValues(WAT_default_WQC);
 
-        if ((WAT_default_WQS!=null) && (WAT_default_WQS.length==1)) { WAT_default_WQS[0] = (String)variantArgs[5].getString(); }
-            else variantArgs[5].getCStyleArrayValues(WAT_default_WQS);
+            if ((WAT_default_WQS!=null) && (WAT_default_WQS.length==1)) { WAT_default_WQS[0] = (String)variantArgs[5].getString(); }
+                else variantArgs[5].getCStyleArrayValues(WAT_default_WQS);
 
-        if ((WAT_ErodeHydroCode!=null) && (WAT_ErodeHydroCode.length==1)) { WAT_ErodeHydroCode[0] = (String)variantArgs[6].getString(); }
-            else variantArgs[6].getCStyleArrayValues(WAT_ErodeHydroCode);
+            if ((WAT_ErodeHydroCode!=null) && (WAT_ErodeHydroCode.length==1)) { WAT_ErodeHydroCode[0] = (String)variantArgs[6].getString(); }
+                else variantArgs[6].getCStyleArrayValues(WAT_ErodeHydroCode);
 
-        if ((WAT_Sediment_IN!=null) && (WAT_Sediment_IN.length==1)) { WAT_Sediment_IN[0] = (String)variantArgs[7].getString(); }
-            else variantArgs[7].getCStyleArrayValues(WAT_Sediment_IN);
+            if ((WAT_Sediment_IN!=null) && (WAT_Sediment_IN.length==1)) { WAT_Sediment_IN[0] = (String)variantArgs[7].getString(); }
+                else variantArgs[7].getCStyleArrayValues(WAT_Sediment_IN);
 
-        if ((WAT_Sediment_OUT!=null) && (WAT_Sediment_OUT.length==1)) { WAT_Sediment_OUT[0] = (String)variantArgs[8].getString(); }
-            else variantArgs[8].getCStyleArrayValues(WAT_Sediment_OUT);
+            if ((WAT_Sediment_OUT!=null) && (WAT_Sediment_OUT.length==1)) { WAT_Sediment_OUT[0] = (String)variantArgs[8].getString(); }
+                else variantArgs[8].getCStyleArrayValues(WAT_Sediment_OUT);
 
-        if ((WAT_Sediment_Density!=null) && (WAT_Sediment_Density.length==1)) { WAT_Sediment_Density[0] = (String)variantArgs[9].getString(); }
-            else variantArgs[9].getCStyleArrayValues(WAT_Sediment_Density);
+            if ((WAT_Sediment_Density!=null) && (WAT_Sediment_Density.length==1)) { WAT_Sediment_Density[0] = (String)variantArgs[9].getString(); }
+                else variantArgs[9].getCStyleArrayValues(WAT_Sediment_Density);
 
-        if ((FlowOption!=null) && (FlowOption.length==1)) { FlowOption[0] = (boolean)variantArgs[10].getBoolean(); }
-            else variantArgs[10].getCStyleArrayValues(FlowOption);
+            if ((FlowOption!=null) && (FlowOption.length==1)) { FlowOption[0] = (boolean)variantArgs[10].getBoolean(); }
+                else variantArgs[10].getCStyleArrayValues(FlowOption);
 
-        boolean _res = variantArgs[11].getBoolean();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            boolean _res = variantArgs[11].getBoolean();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -281,17 +301,20 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   new Variant(true, true),
                                   new Variant(false, true) };
 
-        // get function vtblOffset is 76
-        vtblCall(76, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 76
+            vtblCall(76, variantArgs, _HECRASController.IID);
 
-        if ((nmsg!=null) && (nmsg.length==1)) { nmsg[0] = (int)variantArgs[0].getInt(); }
-            else variantArgs[0].getCStyleArrayValues(nmsg);
+            if ((nmsg!=null) && (nmsg.length==1)) { nmsg[0] = (int)variantArgs[0].getInt(); }
+                else variantArgs[0].getCStyleArrayValues(nmsg);
 
-        if (Msgs!=null) Msgs[0] = (SafeArray)variantArgs[1].getSafeArray();
+            if (Msgs!=null) Msgs[0] = (SafeArray)variantArgs[1].getSafeArray();
 
-        boolean _res = variantArgs[3].getBoolean();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            boolean _res = variantArgs[3].getBoolean();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -302,20 +325,23 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((WriteLogOnly!=null) && (WriteLogOnly.length==1)) ? new Variant(WriteLogOnly[0], true) : Variant.wrapCStyleArray(WriteLogOnly),
                                   new Variant(false, true) };
 
-        // get function vtblOffset is 76
-        vtblCall(76, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 76
+            vtblCall(76, variantArgs, _HECRASController.IID);
 
-        if ((nmsg!=null) && (nmsg.length==1)) { nmsg[0] = (int)variantArgs[0].getInt(); }
-            else variantArgs[0].getCStyleArrayValues(nmsg);
+            if ((nmsg!=null) && (nmsg.length==1)) { nmsg[0] = (int)variantArgs[0].getInt(); }
+                else variantArgs[0].getCStyleArrayValues(nmsg);
 
-        if (Msgs!=null) Msgs[0] = (SafeArray)variantArgs[1].getSafeArray();
+            if (Msgs!=null) Msgs[0] = (SafeArray)variantArgs[1].getSafeArray();
 
-        if ((WriteLogOnly!=null) && (WriteLogOnly.length==1)) { WriteLogOnly[0] = (boolean)variantArgs[2].getBoolean(); }
-            else variantArgs[2].getCStyleArrayValues(WriteLogOnly);
+            if ((WriteLogOnly!=null) && (WriteLogOnly.length==1)) { WriteLogOnly[0] = (boolean)variantArgs[2].getBoolean(); }
+                else variantArgs[2].getCStyleArrayValues(WriteLogOnly);
 
-        boolean _res = variantArgs[3].getBoolean();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            boolean _res = variantArgs[3].getBoolean();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -323,12 +349,15 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     {
         Variant[] variantArgs = { new Variant(0, Variant.VT_I4, true) };
 
-        // get function vtblOffset is 80
-        vtblCall(80, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 80
+            vtblCall(80, variantArgs, _HECRASController.IID);
 
-        int _res = variantArgs[0].getInt();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            int _res = variantArgs[0].getInt();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -336,12 +365,15 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     {
         Variant[] variantArgs = { new Variant(0, Variant.VT_I4, true) };
 
-        // get function vtblOffset is 84
-        vtblCall(84, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 84
+            vtblCall(84, variantArgs, _HECRASController.IID);
 
-        int _res = variantArgs[0].getInt();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            int _res = variantArgs[0].getInt();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -354,22 +386,24 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((yval==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)yval[0], true)),
                                   ((upstreamreach==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)upstreamreach[0], true)) };
 
-        // get function vtblOffset is 88
-        vtblCall(88, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 88
+            vtblCall(88, variantArgs, _HECRASController.IID);
 
-        if (riverNames!=null) riverNames[0] = (SafeArray)variantArgs[0].getSafeArray();
+            if (riverNames!=null) riverNames[0] = (SafeArray)variantArgs[0].getSafeArray();
 
-        if (reachNames!=null) reachNames[0] = (SafeArray)variantArgs[1].getSafeArray();
+            if (reachNames!=null) reachNames[0] = (SafeArray)variantArgs[1].getSafeArray();
 
-        if (lengths!=null) lengths[0] = (SafeArray)variantArgs[2].getSafeArray();
+            if (lengths!=null) lengths[0] = (SafeArray)variantArgs[2].getSafeArray();
 
-        if (xval!=null) xval[0] = (SafeArray)variantArgs[3].getSafeArray();
+            if (xval!=null) xval[0] = (SafeArray)variantArgs[3].getSafeArray();
 
-        if (yval!=null) yval[0] = (SafeArray)variantArgs[4].getSafeArray();
+            if (yval!=null) yval[0] = (SafeArray)variantArgs[4].getSafeArray();
 
-        if (upstreamreach!=null) upstreamreach[0] = (SafeArray)variantArgs[5].getSafeArray();
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+            if (upstreamreach!=null) upstreamreach[0] = (SafeArray)variantArgs[5].getSafeArray();
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -377,12 +411,15 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     {
         Variant[] variantArgs = { new Variant(0, Variant.VT_I4, true) };
 
-        // get function vtblOffset is 92
-        vtblCall(92, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 92
+            vtblCall(92, variantArgs, _HECRASController.IID);
 
-        int _res = variantArgs[0].getInt();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            int _res = variantArgs[0].getInt();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -390,12 +427,15 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     {
         Variant[] variantArgs = { new Variant(0, Variant.VT_I4, true) };
 
-        // get function vtblOffset is 96
-        vtblCall(96, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 96
+            vtblCall(96, variantArgs, _HECRASController.IID);
 
-        int _res = variantArgs[0].getInt();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            int _res = variantArgs[0].getInt();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -408,22 +448,24 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((yval==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)yval[0], true)),
                                   ((xstype==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)xstype[0], true)) };
 
-        // get function vtblOffset is 100
-        vtblCall(100, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 100
+            vtblCall(100, variantArgs, _HECRASController.IID);
 
-        if (riverNames!=null) riverNames[0] = (SafeArray)variantArgs[0].getSafeArray();
+            if (riverNames!=null) riverNames[0] = (SafeArray)variantArgs[0].getSafeArray();
 
-        if (reachNames!=null) reachNames[0] = (SafeArray)variantArgs[1].getSafeArray();
+            if (reachNames!=null) reachNames[0] = (SafeArray)variantArgs[1].getSafeArray();
 
-        if (PROFILE!=null) PROFILE[0] = (SafeArray)variantArgs[2].getSafeArray();
+            if (PROFILE!=null) PROFILE[0] = (SafeArray)variantArgs[2].getSafeArray();
 
-        if (xval!=null) xval[0] = (SafeArray)variantArgs[3].getSafeArray();
+            if (xval!=null) xval[0] = (SafeArray)variantArgs[3].getSafeArray();
 
-        if (yval!=null) yval[0] = (SafeArray)variantArgs[4].getSafeArray();
+            if (yval!=null) yval[0] = (SafeArray)variantArgs[4].getSafeArray();
 
-        if (xstype!=null) xstype[0] = (SafeArray)variantArgs[5].getSafeArray();
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+            if (xstype!=null) xstype[0] = (SafeArray)variantArgs[5].getSafeArray();
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -453,10 +495,12 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     {
         Variant[] variantArgs = { new Variant(value, Variant.VT_I4, false) };
 
-        // get function vtblOffset is 112
-        vtblCall(112, variantArgs, _HECRASController.IID);
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        try {
+            // get function vtblOffset is 112
+            vtblCall(112, variantArgs, _HECRASController.IID);
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -464,12 +508,15 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     {
         Variant[] variantArgs = { new Variant(0, Variant.VT_I4, true) };
 
-        // get function vtblOffset is 116
-        vtblCall(116, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 116
+            vtblCall(116, variantArgs, _HECRASController.IID);
 
-        int _res = variantArgs[0].getInt();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            int _res = variantArgs[0].getInt();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -480,21 +527,23 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((flowValue!=null) && (flowValue.length==1)) ? new Variant(flowValue[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(flowValue, Variant.VT_BSTR),
                                   ((flowArray==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)flowArray[0], true)) };
 
-        // get function vtblOffset is 120
-        vtblCall(120, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 120
+            vtblCall(120, variantArgs, _HECRASController.IID);
 
-        if ((nodeName!=null) && (nodeName.length==1)) { nodeName[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(nodeName);
+            if ((nodeName!=null) && (nodeName.length==1)) { nodeName[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(nodeName);
 
-        if ((flowProfile!=null) && (flowProfile.length==1)) { flowProfile[0] = (String)variantArgs[1].getString(); }
-            else variantArgs[1].getCStyleArrayValues(flowProfile);
+            if ((flowProfile!=null) && (flowProfile.length==1)) { flowProfile[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(flowProfile);
 
-        if ((flowValue!=null) && (flowValue.length==1)) { flowValue[0] = (String)variantArgs[2].getString(); }
-            else variantArgs[2].getCStyleArrayValues(flowValue);
+            if ((flowValue!=null) && (flowValue.length==1)) { flowValue[0] = (String)variantArgs[2].getString(); }
+                else variantArgs[2].getCStyleArrayValues(flowValue);
 
-        if (flowArray!=null) flowArray[0] = (SafeArray)variantArgs[3].getSafeArray();
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+            if (flowArray!=null) flowArray[0] = (SafeArray)variantArgs[3].getSafeArray();
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -506,23 +555,26 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((wsdata==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)wsdata[0], true)),
                                   new Variant(false, true) };
 
-        // get function vtblOffset is 124
-        vtblCall(124, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 124
+            vtblCall(124, variantArgs, _HECRASController.IID);
 
-        if ((nodeName!=null) && (nodeName.length==1)) { nodeName[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(nodeName);
+            if ((nodeName!=null) && (nodeName.length==1)) { nodeName[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(nodeName);
 
-        if ((flowProfile!=null) && (flowProfile.length==1)) { flowProfile[0] = (String)variantArgs[1].getString(); }
-            else variantArgs[1].getCStyleArrayValues(flowProfile);
+            if ((flowProfile!=null) && (flowProfile.length==1)) { flowProfile[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(flowProfile);
 
-        if ((isFixed!=null) && (isFixed.length==1)) { isFixed[0] = (boolean)variantArgs[2].getBoolean(); }
-            else variantArgs[2].getCStyleArrayValues(isFixed);
+            if ((isFixed!=null) && (isFixed.length==1)) { isFixed[0] = (boolean)variantArgs[2].getBoolean(); }
+                else variantArgs[2].getCStyleArrayValues(isFixed);
 
-        if (wsdata!=null) wsdata[0] = (SafeArray)variantArgs[3].getSafeArray();
+            if (wsdata!=null) wsdata[0] = (SafeArray)variantArgs[3].getSafeArray();
 
-        boolean _res = variantArgs[4].getBoolean();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            boolean _res = variantArgs[4].getBoolean();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -535,28 +587,30 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((openingHeight!=null) && (openingHeight.length==1)) ? new Variant(openingHeight[0], true) : Variant.wrapCStyleArray(openingHeight),
                                   ((unsteadyFlowFileNameP!=null) && (unsteadyFlowFileNameP.length==1)) ? new Variant(unsteadyFlowFileNameP[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(unsteadyFlowFileNameP, Variant.VT_BSTR) };
 
-        // get function vtblOffset is 128
-        vtblCall(128, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 128
+            vtblCall(128, variantArgs, _HECRASController.IID);
 
-        if ((riverNameP!=null) && (riverNameP.length==1)) { riverNameP[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(riverNameP);
+            if ((riverNameP!=null) && (riverNameP.length==1)) { riverNameP[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(riverNameP);
 
-        if ((reachNameP!=null) && (reachNameP.length==1)) { reachNameP[0] = (String)variantArgs[1].getString(); }
-            else variantArgs[1].getCStyleArrayValues(reachNameP);
+            if ((reachNameP!=null) && (reachNameP.length==1)) { reachNameP[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(reachNameP);
 
-        if ((nodeNameP!=null) && (nodeNameP.length==1)) { nodeNameP[0] = (String)variantArgs[2].getString(); }
-            else variantArgs[2].getCStyleArrayValues(nodeNameP);
+            if ((nodeNameP!=null) && (nodeNameP.length==1)) { nodeNameP[0] = (String)variantArgs[2].getString(); }
+                else variantArgs[2].getCStyleArrayValues(nodeNameP);
 
-        if ((boundaryConditionNameP!=null) && (boundaryConditionNameP.length==1)) { boundaryConditionNameP[0] = (String)variantArgs[3].getString(); }
-            else variantArgs[3].getCStyleArrayValues(boundaryConditionNameP);
+            if ((boundaryConditionNameP!=null) && (boundaryConditionNameP.length==1)) { boundaryConditionNameP[0] = (String)variantArgs[3].getString(); }
+                else variantArgs[3].getCStyleArrayValues(boundaryConditionNameP);
 
-        if ((openingHeight!=null) && (openingHeight.length==1)) { openingHeight[0] = (float)variantArgs[4].getFloat(); }
-            else variantArgs[4].getCStyleArrayValues(openingHeight);
+            if ((openingHeight!=null) && (openingHeight.length==1)) { openingHeight[0] = (float)variantArgs[4].getFloat(); }
+                else variantArgs[4].getCStyleArrayValues(openingHeight);
 
-        if ((unsteadyFlowFileNameP!=null) && (unsteadyFlowFileNameP.length==1)) { unsteadyFlowFileNameP[0] = (String)variantArgs[5].getString(); }
-            else variantArgs[5].getCStyleArrayValues(unsteadyFlowFileNameP);
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+            if ((unsteadyFlowFileNameP!=null) && (unsteadyFlowFileNameP.length==1)) { unsteadyFlowFileNameP[0] = (String)variantArgs[5].getString(); }
+                else variantArgs[5].getCStyleArrayValues(unsteadyFlowFileNameP);
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -566,19 +620,21 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((Reach!=null) && (Reach.length==1)) ? new Variant(Reach[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(Reach, Variant.VT_BSTR),
                                   ((xsID!=null) && (xsID.length==1)) ? new Variant(xsID[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(xsID, Variant.VT_BSTR) };
 
-        // get function vtblOffset is 132
-        vtblCall(132, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 132
+            vtblCall(132, variantArgs, _HECRASController.IID);
 
-        if ((River!=null) && (River.length==1)) { River[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(River);
+            if ((River!=null) && (River.length==1)) { River[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(River);
 
-        if ((Reach!=null) && (Reach.length==1)) { Reach[0] = (String)variantArgs[1].getString(); }
-            else variantArgs[1].getCStyleArrayValues(Reach);
+            if ((Reach!=null) && (Reach.length==1)) { Reach[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(Reach);
 
-        if ((xsID!=null) && (xsID.length==1)) { xsID[0] = (String)variantArgs[2].getString(); }
-            else variantArgs[2].getCStyleArrayValues(xsID);
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+            if ((xsID!=null) && (xsID.length==1)) { xsID[0] = (String)variantArgs[2].getString(); }
+                else variantArgs[2].getCStyleArrayValues(xsID);
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -588,19 +644,21 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((Reach!=null) && (Reach.length==1)) ? new Variant(Reach[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(Reach, Variant.VT_BSTR),
                                   ((RS!=null) && (RS.length==1)) ? new Variant(RS[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(RS, Variant.VT_BSTR) };
 
-        // get function vtblOffset is 136
-        vtblCall(136, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 136
+            vtblCall(136, variantArgs, _HECRASController.IID);
 
-        if ((River!=null) && (River.length==1)) { River[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(River);
+            if ((River!=null) && (River.length==1)) { River[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(River);
 
-        if ((Reach!=null) && (Reach.length==1)) { Reach[0] = (String)variantArgs[1].getString(); }
-            else variantArgs[1].getCStyleArrayValues(Reach);
+            if ((Reach!=null) && (Reach.length==1)) { Reach[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(Reach);
 
-        if ((RS!=null) && (RS.length==1)) { RS[0] = (String)variantArgs[2].getString(); }
-            else variantArgs[2].getCStyleArrayValues(RS);
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+            if ((RS!=null) && (RS.length==1)) { RS[0] = (String)variantArgs[2].getString(); }
+                else variantArgs[2].getCStyleArrayValues(RS);
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -610,19 +668,21 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((Reach!=null) && (Reach.length==1)) ? new Variant(Reach[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(Reach, Variant.VT_BSTR),
                                   ((RS!=null) && (RS.length==1)) ? new Variant(RS[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(RS, Variant.VT_BSTR) };
 
-        // get function vtblOffset is 140
-        vtblCall(140, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 140
+            vtblCall(140, variantArgs, _HECRASController.IID);
 
-        if ((River!=null) && (River.length==1)) { River[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(River);
+            if ((River!=null) && (River.length==1)) { River[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(River);
 
-        if ((Reach!=null) && (Reach.length==1)) { Reach[0] = (String)variantArgs[1].getString(); }
-            else variantArgs[1].getCStyleArrayValues(Reach);
+            if ((Reach!=null) && (Reach.length==1)) { Reach[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(Reach);
 
-        if ((RS!=null) && (RS.length==1)) { RS[0] = (String)variantArgs[2].getString(); }
-            else variantArgs[2].getCStyleArrayValues(RS);
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+            if ((RS!=null) && (RS.length==1)) { RS[0] = (String)variantArgs[2].getString(); }
+                else variantArgs[2].getCStyleArrayValues(RS);
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -632,19 +692,21 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((Reach!=null) && (Reach.length==1)) ? new Variant(Reach[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(Reach, Variant.VT_BSTR),
                                   ((RS!=null) && (RS.length==1)) ? new Variant(RS[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(RS, Variant.VT_BSTR) };
 
-        // get function vtblOffset is 144
-        vtblCall(144, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 144
+            vtblCall(144, variantArgs, _HECRASController.IID);
 
-        if ((River!=null) && (River.length==1)) { River[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(River);
+            if ((River!=null) && (River.length==1)) { River[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(River);
 
-        if ((Reach!=null) && (Reach.length==1)) { Reach[0] = (String)variantArgs[1].getString(); }
-            else variantArgs[1].getCStyleArrayValues(Reach);
+            if ((Reach!=null) && (Reach.length==1)) { Reach[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(Reach);
 
-        if ((RS!=null) && (RS.length==1)) { RS[0] = (String)variantArgs[2].getString(); }
-            else variantArgs[2].getCStyleArrayValues(RS);
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+            if ((RS!=null) && (RS.length==1)) { RS[0] = (String)variantArgs[2].getString(); }
+                else variantArgs[2].getCStyleArrayValues(RS);
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -655,22 +717,24 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((RS!=null) && (RS.length==1)) ? new Variant(RS[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(RS, Variant.VT_BSTR),
                                   ((RS_Ref!=null) && (RS_Ref.length==1)) ? new Variant(RS_Ref[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(RS_Ref, Variant.VT_BSTR) };
 
-        // get function vtblOffset is 148
-        vtblCall(148, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 148
+            vtblCall(148, variantArgs, _HECRASController.IID);
 
-        if ((River!=null) && (River.length==1)) { River[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(River);
+            if ((River!=null) && (River.length==1)) { River[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(River);
 
-        if ((Reach!=null) && (Reach.length==1)) { Reach[0] = (String)variantArgs[1].getString(); }
-            else variantArgs[1].getCStyleArrayValues(Reach);
+            if ((Reach!=null) && (Reach.length==1)) { Reach[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(Reach);
 
-        if ((RS!=null) && (RS.length==1)) { RS[0] = (String)variantArgs[2].getString(); }
-            else variantArgs[2].getCStyleArrayValues(RS);
+            if ((RS!=null) && (RS.length==1)) { RS[0] = (String)variantArgs[2].getString(); }
+                else variantArgs[2].getCStyleArrayValues(RS);
 
-        if ((RS_Ref!=null) && (RS_Ref.length==1)) { RS_Ref[0] = (String)variantArgs[3].getString(); }
-            else variantArgs[3].getCStyleArrayValues(RS_Ref);
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+            if ((RS_Ref!=null) && (RS_Ref.length==1)) { RS_Ref[0] = (String)variantArgs[3].getString(); }
+                else variantArgs[3].getCStyleArrayValues(RS_Ref);
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -681,22 +745,24 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((RS!=null) && (RS.length==1)) ? new Variant(RS[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(RS, Variant.VT_BSTR),
                                   ((RS_Ref!=null) && (RS_Ref.length==1)) ? new Variant(RS_Ref[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(RS_Ref, Variant.VT_BSTR) };
 
-        // get function vtblOffset is 152
-        vtblCall(152, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 152
+            vtblCall(152, variantArgs, _HECRASController.IID);
 
-        if ((River!=null) && (River.length==1)) { River[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(River);
+            if ((River!=null) && (River.length==1)) { River[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(River);
 
-        if ((Reach!=null) && (Reach.length==1)) { Reach[0] = (String)variantArgs[1].getString(); }
-            else variantArgs[1].getCStyleArrayValues(Reach);
+            if ((Reach!=null) && (Reach.length==1)) { Reach[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(Reach);
 
-        if ((RS!=null) && (RS.length==1)) { RS[0] = (String)variantArgs[2].getString(); }
-            else variantArgs[2].getCStyleArrayValues(RS);
+            if ((RS!=null) && (RS.length==1)) { RS[0] = (String)variantArgs[2].getString(); }
+                else variantArgs[2].getCStyleArrayValues(RS);
 
-        if ((RS_Ref!=null) && (RS_Ref.length==1)) { RS_Ref[0] = (String)variantArgs[3].getString(); }
-            else variantArgs[3].getCStyleArrayValues(RS_Ref);
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+            if ((RS_Ref!=null) && (RS_Ref.length==1)) { RS_Ref[0] = (String)variantArgs[3].getString(); }
+                else variantArgs[3].getCStyleArrayValues(RS_Ref);
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -707,22 +773,24 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((RS!=null) && (RS.length==1)) ? new Variant(RS[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(RS, Variant.VT_BSTR),
                                   ((RS_Ref!=null) && (RS_Ref.length==1)) ? new Variant(RS_Ref[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(RS_Ref, Variant.VT_BSTR) };
 
-        // get function vtblOffset is 156
-        vtblCall(156, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 156
+            vtblCall(156, variantArgs, _HECRASController.IID);
 
-        if ((River!=null) && (River.length==1)) { River[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(River);
+            if ((River!=null) && (River.length==1)) { River[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(River);
 
-        if ((Reach!=null) && (Reach.length==1)) { Reach[0] = (String)variantArgs[1].getString(); }
-            else variantArgs[1].getCStyleArrayValues(Reach);
+            if ((Reach!=null) && (Reach.length==1)) { Reach[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(Reach);
 
-        if ((RS!=null) && (RS.length==1)) { RS[0] = (String)variantArgs[2].getString(); }
-            else variantArgs[2].getCStyleArrayValues(RS);
+            if ((RS!=null) && (RS.length==1)) { RS[0] = (String)variantArgs[2].getString(); }
+                else variantArgs[2].getCStyleArrayValues(RS);
 
-        if ((RS_Ref!=null) && (RS_Ref.length==1)) { RS_Ref[0] = (String)variantArgs[3].getString(); }
-            else variantArgs[3].getCStyleArrayValues(RS_Ref);
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+            if ((RS_Ref!=null) && (RS_Ref.length==1)) { RS_Ref[0] = (String)variantArgs[3].getString(); }
+                else variantArgs[3].getCStyleArrayValues(RS_Ref);
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -733,22 +801,24 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((RS!=null) && (RS.length==1)) ? new Variant(RS[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(RS, Variant.VT_BSTR),
                                   ((RS_Ref!=null) && (RS_Ref.length==1)) ? new Variant(RS_Ref[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(RS_Ref, Variant.VT_BSTR) };
 
-        // get function vtblOffset is 160
-        vtblCall(160, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 160
+            vtblCall(160, variantArgs, _HECRASController.IID);
 
-        if ((River!=null) && (River.length==1)) { River[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(River);
+            if ((River!=null) && (River.length==1)) { River[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(River);
 
-        if ((Reach!=null) && (Reach.length==1)) { Reach[0] = (String)variantArgs[1].getString(); }
-            else variantArgs[1].getCStyleArrayValues(Reach);
+            if ((Reach!=null) && (Reach.length==1)) { Reach[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(Reach);
 
-        if ((RS!=null) && (RS.length==1)) { RS[0] = (String)variantArgs[2].getString(); }
-            else variantArgs[2].getCStyleArrayValues(RS);
+            if ((RS!=null) && (RS.length==1)) { RS[0] = (String)variantArgs[2].getString(); }
+                else variantArgs[2].getCStyleArrayValues(RS);
 
-        if ((RS_Ref!=null) && (RS_Ref.length==1)) { RS_Ref[0] = (String)variantArgs[3].getString(); }
-            else variantArgs[3].getCStyleArrayValues(RS_Ref);
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+            if ((RS_Ref!=null) && (RS_Ref.length==1)) { RS_Ref[0] = (String)variantArgs[3].getString(); }
+                else variantArgs[3].getCStyleArrayValues(RS_Ref);
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -845,12 +915,15 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
         String _res = (String)null;
         Variant[] variantArgs = { new Variant(_res, Variant.VT_BSTR, true) };
 
-        // get function vtblOffset is 196
-        vtblCall(196, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 196
+            vtblCall(196, variantArgs, _HECRASController.IID);
 
-        _res = variantArgs[0].getString();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            _res = variantArgs[0].getString();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -860,19 +933,21 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((Reach!=null) && (Reach.length==1)) ? new Variant(Reach[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(Reach, Variant.VT_BSTR),
                                   ((RS!=null) && (RS.length==1)) ? new Variant(RS[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(RS, Variant.VT_BSTR) };
 
-        // get function vtblOffset is 200
-        vtblCall(200, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 200
+            vtblCall(200, variantArgs, _HECRASController.IID);
 
-        if ((River!=null) && (River.length==1)) { River[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(River);
+            if ((River!=null) && (River.length==1)) { River[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(River);
 
-        if ((Reach!=null) && (Reach.length==1)) { Reach[0] = (String)variantArgs[1].getString(); }
-            else variantArgs[1].getCStyleArrayValues(Reach);
+            if ((Reach!=null) && (Reach.length==1)) { Reach[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(Reach);
 
-        if ((RS!=null) && (RS.length==1)) { RS[0] = (String)variantArgs[2].getString(); }
-            else variantArgs[2].getCStyleArrayValues(RS);
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+            if ((RS!=null) && (RS.length==1)) { RS[0] = (String)variantArgs[2].getString(); }
+                else variantArgs[2].getCStyleArrayValues(RS);
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -882,19 +957,21 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((Reach!=null) && (Reach.length==1)) ? new Variant(Reach[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(Reach, Variant.VT_BSTR),
                                   ((RS!=null) && (RS.length==1)) ? new Variant(RS[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(RS, Variant.VT_BSTR) };
 
-        // get function vtblOffset is 204
-        vtblCall(204, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 204
+            vtblCall(204, variantArgs, _HECRASController.IID);
 
-        if ((River!=null) && (River.length==1)) { River[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(River);
+            if ((River!=null) && (River.length==1)) { River[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(River);
 
-        if ((Reach!=null) && (Reach.length==1)) { Reach[0] = (String)variantArgs[1].getString(); }
-            else variantArgs[1].getCStyleArrayValues(Reach);
+            if ((Reach!=null) && (Reach.length==1)) { Reach[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(Reach);
 
-        if ((RS!=null) && (RS.length==1)) { RS[0] = (String)variantArgs[2].getString(); }
-            else variantArgs[2].getCStyleArrayValues(RS);
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+            if ((RS!=null) && (RS.length==1)) { RS[0] = (String)variantArgs[2].getString(); }
+                else variantArgs[2].getCStyleArrayValues(RS);
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -903,16 +980,18 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
         Variant[] variantArgs = { ((River!=null) && (River.length==1)) ? new Variant(River[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(River, Variant.VT_BSTR),
                                   ((Reach!=null) && (Reach.length==1)) ? new Variant(Reach[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(Reach, Variant.VT_BSTR) };
 
-        // get function vtblOffset is 208
-        vtblCall(208, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 208
+            vtblCall(208, variantArgs, _HECRASController.IID);
 
-        if ((River!=null) && (River.length==1)) { River[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(River);
+            if ((River!=null) && (River.length==1)) { River[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(River);
 
-        if ((Reach!=null) && (Reach.length==1)) { Reach[0] = (String)variantArgs[1].getString(); }
-            else variantArgs[1].getCStyleArrayValues(Reach);
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+            if ((Reach!=null) && (Reach.length==1)) { Reach[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(Reach);
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -921,16 +1000,18 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
         Variant[] variantArgs = { ((River!=null) && (River.length==1)) ? new Variant(River[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(River, Variant.VT_BSTR),
                                   ((Reach!=null) && (Reach.length==1)) ? new Variant(Reach[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(Reach, Variant.VT_BSTR) };
 
-        // get function vtblOffset is 212
-        vtblCall(212, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 212
+            vtblCall(212, variantArgs, _HECRASController.IID);
 
-        if ((River!=null) && (River.length==1)) { River[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(River);
+            if ((River!=null) && (River.length==1)) { River[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(River);
 
-        if ((Reach!=null) && (Reach.length==1)) { Reach[0] = (String)variantArgs[1].getString(); }
-            else variantArgs[1].getCStyleArrayValues(Reach);
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+            if ((Reach!=null) && (Reach.length==1)) { Reach[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(Reach);
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -939,16 +1020,18 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
         Variant[] variantArgs = { ((River!=null) && (River.length==1)) ? new Variant(River[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(River, Variant.VT_BSTR),
                                   ((Reach!=null) && (Reach.length==1)) ? new Variant(Reach[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(Reach, Variant.VT_BSTR) };
 
-        // get function vtblOffset is 216
-        vtblCall(216, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 216
+            vtblCall(216, variantArgs, _HECRASController.IID);
 
-        if ((River!=null) && (River.length==1)) { River[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(River);
+            if ((River!=null) && (River.length==1)) { River[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(River);
 
-        if ((Reach!=null) && (Reach.length==1)) { Reach[0] = (String)variantArgs[1].getString(); }
-            else variantArgs[1].getCStyleArrayValues(Reach);
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+            if ((Reach!=null) && (Reach.length==1)) { Reach[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(Reach);
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -958,19 +1041,21 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((Reach!=null) && (Reach.length==1)) ? new Variant(Reach[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(Reach, Variant.VT_BSTR),
                                   ((RS!=null) && (RS.length==1)) ? new Variant(RS[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(RS, Variant.VT_BSTR) };
 
-        // get function vtblOffset is 220
-        vtblCall(220, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 220
+            vtblCall(220, variantArgs, _HECRASController.IID);
 
-        if ((River!=null) && (River.length==1)) { River[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(River);
+            if ((River!=null) && (River.length==1)) { River[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(River);
 
-        if ((Reach!=null) && (Reach.length==1)) { Reach[0] = (String)variantArgs[1].getString(); }
-            else variantArgs[1].getCStyleArrayValues(Reach);
+            if ((Reach!=null) && (Reach.length==1)) { Reach[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(Reach);
 
-        if ((RS!=null) && (RS.length==1)) { RS[0] = (String)variantArgs[2].getString(); }
-            else variantArgs[2].getCStyleArrayValues(RS);
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+            if ((RS!=null) && (RS.length==1)) { RS[0] = (String)variantArgs[2].getString(); }
+                else variantArgs[2].getCStyleArrayValues(RS);
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -978,13 +1063,15 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     {
         Variant[] variantArgs = { ((River!=null) && (River.length==1)) ? new Variant(River[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(River, Variant.VT_BSTR) };
 
-        // get function vtblOffset is 224
-        vtblCall(224, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 224
+            vtblCall(224, variantArgs, _HECRASController.IID);
 
-        if ((River!=null) && (River.length==1)) { River[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(River);
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+            if ((River!=null) && (River.length==1)) { River[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(River);
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -994,19 +1081,21 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((Reach!=null) && (Reach.length==1)) ? new Variant(Reach[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(Reach, Variant.VT_BSTR),
                                   ((RS!=null) && (RS.length==1)) ? new Variant(RS[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(RS, Variant.VT_BSTR) };
 
-        // get function vtblOffset is 228
-        vtblCall(228, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 228
+            vtblCall(228, variantArgs, _HECRASController.IID);
 
-        if ((River!=null) && (River.length==1)) { River[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(River);
+            if ((River!=null) && (River.length==1)) { River[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(River);
 
-        if ((Reach!=null) && (Reach.length==1)) { Reach[0] = (String)variantArgs[1].getString(); }
-            else variantArgs[1].getCStyleArrayValues(Reach);
+            if ((Reach!=null) && (Reach.length==1)) { Reach[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(Reach);
 
-        if ((RS!=null) && (RS.length==1)) { RS[0] = (String)variantArgs[2].getString(); }
-            else variantArgs[2].getCStyleArrayValues(RS);
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+            if ((RS!=null) && (RS.length==1)) { RS[0] = (String)variantArgs[2].getString(); }
+                else variantArgs[2].getCStyleArrayValues(RS);
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1016,19 +1105,21 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((Reach!=null) && (Reach.length==1)) ? new Variant(Reach[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(Reach, Variant.VT_BSTR),
                                   ((RS!=null) && (RS.length==1)) ? new Variant(RS[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(RS, Variant.VT_BSTR) };
 
-        // get function vtblOffset is 232
-        vtblCall(232, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 232
+            vtblCall(232, variantArgs, _HECRASController.IID);
 
-        if ((River!=null) && (River.length==1)) { River[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(River);
+            if ((River!=null) && (River.length==1)) { River[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(River);
 
-        if ((Reach!=null) && (Reach.length==1)) { Reach[0] = (String)variantArgs[1].getString(); }
-            else variantArgs[1].getCStyleArrayValues(Reach);
+            if ((Reach!=null) && (Reach.length==1)) { Reach[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(Reach);
 
-        if ((RS!=null) && (RS.length==1)) { RS[0] = (String)variantArgs[2].getString(); }
-            else variantArgs[2].getCStyleArrayValues(RS);
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+            if ((RS!=null) && (RS.length==1)) { RS[0] = (String)variantArgs[2].getString(); }
+                else variantArgs[2].getCStyleArrayValues(RS);
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1037,16 +1128,18 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
         Variant[] variantArgs = { ((River!=null) && (River.length==1)) ? new Variant(River[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(River, Variant.VT_BSTR),
                                   ((Reach!=null) && (Reach.length==1)) ? new Variant(Reach[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(Reach, Variant.VT_BSTR) };
 
-        // get function vtblOffset is 236
-        vtblCall(236, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 236
+            vtblCall(236, variantArgs, _HECRASController.IID);
 
-        if ((River!=null) && (River.length==1)) { River[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(River);
+            if ((River!=null) && (River.length==1)) { River[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(River);
 
-        if ((Reach!=null) && (Reach.length==1)) { Reach[0] = (String)variantArgs[1].getString(); }
-            else variantArgs[1].getCStyleArrayValues(Reach);
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+            if ((Reach!=null) && (Reach.length==1)) { Reach[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(Reach);
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1055,12 +1148,15 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
         String _res = (String)null;
         Variant[] variantArgs = { new Variant(_res, Variant.VT_BSTR, true) };
 
-        // get function vtblOffset is 240
-        vtblCall(240, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 240
+            vtblCall(240, variantArgs, _HECRASController.IID);
 
-        _res = variantArgs[0].getString();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            _res = variantArgs[0].getString();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1069,12 +1165,15 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
         String _res = (String)null;
         Variant[] variantArgs = { new Variant(_res, Variant.VT_BSTR, true) };
 
-        // get function vtblOffset is 244
-        vtblCall(244, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 244
+            vtblCall(244, variantArgs, _HECRASController.IID);
 
-        _res = variantArgs[0].getString();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            _res = variantArgs[0].getString();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1083,12 +1182,15 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
         String _res = (String)null;
         Variant[] variantArgs = { new Variant(_res, Variant.VT_BSTR, true) };
 
-        // get function vtblOffset is 248
-        vtblCall(248, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 248
+            vtblCall(248, variantArgs, _HECRASController.IID);
 
-        _res = variantArgs[0].getString();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            _res = variantArgs[0].getString();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1097,12 +1199,15 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
         String _res = (String)null;
         Variant[] variantArgs = { new Variant(_res, Variant.VT_BSTR, true) };
 
-        // get function vtblOffset is 252
-        vtblCall(252, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 252
+            vtblCall(252, variantArgs, _HECRASController.IID);
 
-        _res = variantArgs[0].getString();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            _res = variantArgs[0].getString();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1111,12 +1216,15 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
         String _res = (String)null;
         Variant[] variantArgs = { new Variant(_res, Variant.VT_BSTR, true) };
 
-        // get function vtblOffset is 256
-        vtblCall(256, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 256
+            vtblCall(256, variantArgs, _HECRASController.IID);
 
-        _res = variantArgs[0].getString();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            _res = variantArgs[0].getString();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1125,12 +1233,15 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
         String _res = (String)null;
         Variant[] variantArgs = { new Variant(_res, Variant.VT_BSTR, true) };
 
-        // get function vtblOffset is 260
-        vtblCall(260, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 260
+            vtblCall(260, variantArgs, _HECRASController.IID);
 
-        _res = variantArgs[0].getString();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            _res = variantArgs[0].getString();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1139,12 +1250,15 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
         String _res = (String)null;
         Variant[] variantArgs = { new Variant(_res, Variant.VT_BSTR, true) };
 
-        // get function vtblOffset is 264
-        vtblCall(264, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 264
+            vtblCall(264, variantArgs, _HECRASController.IID);
 
-        _res = variantArgs[0].getString();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            _res = variantArgs[0].getString();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1154,17 +1268,19 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((NodeProfileLocVar==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)NodeProfileLocVar[0], true)),
                                   ((NodeProfileLocValues==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)NodeProfileLocValues[0], true)) };
 
-        // get function vtblOffset is 268
-        vtblCall(268, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 268
+            vtblCall(268, variantArgs, _HECRASController.IID);
 
-        if ((NumberNodeProfileLoc!=null) && (NumberNodeProfileLoc.length==1)) { NumberNodeProfileLoc[0] = (int)variantArgs[0].getInt(); }
-            else variantArgs[0].getCStyleArrayValues(NumberNodeProfileLoc);
+            if ((NumberNodeProfileLoc!=null) && (NumberNodeProfileLoc.length==1)) { NumberNodeProfileLoc[0] = (int)variantArgs[0].getInt(); }
+                else variantArgs[0].getCStyleArrayValues(NumberNodeProfileLoc);
 
-        if (NodeProfileLocVar!=null) NodeProfileLocVar[0] = (SafeArray)variantArgs[1].getSafeArray();
+            if (NodeProfileLocVar!=null) NodeProfileLocVar[0] = (SafeArray)variantArgs[1].getSafeArray();
 
-        if (NodeProfileLocValues!=null) NodeProfileLocValues[0] = (SafeArray)variantArgs[2].getSafeArray();
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+            if (NodeProfileLocValues!=null) NodeProfileLocValues[0] = (SafeArray)variantArgs[2].getSafeArray();
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1173,15 +1289,17 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
         Variant[] variantArgs = { ((NumberProfiles!=null) && (NumberProfiles.length==1)) ? new Variant(NumberProfiles[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(NumberProfiles, Variant.VT_I4),
                                   ((ProfileNames==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)ProfileNames[0], true)) };
 
-        // get function vtblOffset is 272
-        vtblCall(272, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 272
+            vtblCall(272, variantArgs, _HECRASController.IID);
 
-        if ((NumberProfiles!=null) && (NumberProfiles.length==1)) { NumberProfiles[0] = (int)variantArgs[0].getInt(); }
-            else variantArgs[0].getCStyleArrayValues(NumberProfiles);
+            if ((NumberProfiles!=null) && (NumberProfiles.length==1)) { NumberProfiles[0] = (int)variantArgs[0].getInt(); }
+                else variantArgs[0].getCStyleArrayValues(NumberProfiles);
 
-        if (ProfileNames!=null) ProfileNames[0] = (SafeArray)variantArgs[1].getSafeArray();
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+            if (ProfileNames!=null) ProfileNames[0] = (SafeArray)variantArgs[1].getSafeArray();
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1190,15 +1308,17 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
         Variant[] variantArgs = { ((NumberRivers!=null) && (NumberRivers.length==1)) ? new Variant(NumberRivers[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(NumberRivers, Variant.VT_I4),
                                   ((RiverNames==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)RiverNames[0], true)) };
 
-        // get function vtblOffset is 276
-        vtblCall(276, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 276
+            vtblCall(276, variantArgs, _HECRASController.IID);
 
-        if ((NumberRivers!=null) && (NumberRivers.length==1)) { NumberRivers[0] = (int)variantArgs[0].getInt(); }
-            else variantArgs[0].getCStyleArrayValues(NumberRivers);
+            if ((NumberRivers!=null) && (NumberRivers.length==1)) { NumberRivers[0] = (int)variantArgs[0].getInt(); }
+                else variantArgs[0].getCStyleArrayValues(NumberRivers);
 
-        if (RiverNames!=null) RiverNames[0] = (SafeArray)variantArgs[1].getSafeArray();
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+            if (RiverNames!=null) RiverNames[0] = (SafeArray)variantArgs[1].getSafeArray();
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1207,15 +1327,18 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
         Variant[] variantArgs = { ((RiverName!=null) && (RiverName.length==1)) ? new Variant(RiverName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(RiverName, Variant.VT_BSTR),
                                   new Variant(0, Variant.VT_I4, true) };
 
-        // get function vtblOffset is 280
-        vtblCall(280, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 280
+            vtblCall(280, variantArgs, _HECRASController.IID);
 
-        if ((RiverName!=null) && (RiverName.length==1)) { RiverName[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(RiverName);
+            if ((RiverName!=null) && (RiverName.length==1)) { RiverName[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(RiverName);
 
-        int _res = variantArgs[1].getInt();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            int _res = variantArgs[1].getInt();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1225,18 +1348,21 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((ReachName!=null) && (ReachName.length==1)) ? new Variant(ReachName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(ReachName, Variant.VT_BSTR),
                                   new Variant(0, Variant.VT_I4, true) };
 
-        // get function vtblOffset is 284
-        vtblCall(284, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 284
+            vtblCall(284, variantArgs, _HECRASController.IID);
 
-        if ((RiverID!=null) && (RiverID.length==1)) { RiverID[0] = (int)variantArgs[0].getInt(); }
-            else variantArgs[0].getCStyleArrayValues(RiverID);
+            if ((RiverID!=null) && (RiverID.length==1)) { RiverID[0] = (int)variantArgs[0].getInt(); }
+                else variantArgs[0].getCStyleArrayValues(RiverID);
 
-        if ((ReachName!=null) && (ReachName.length==1)) { ReachName[0] = (String)variantArgs[1].getString(); }
-            else variantArgs[1].getCStyleArrayValues(ReachName);
+            if ((ReachName!=null) && (ReachName.length==1)) { ReachName[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(ReachName);
 
-        int _res = variantArgs[2].getInt();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            int _res = variantArgs[2].getInt();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1246,18 +1372,20 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((ReachID!=null) && (ReachID.length==1)) ? new Variant(ReachID[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(ReachID, Variant.VT_I4),
                                   ((ReachNames==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)ReachNames[0], true)) };
 
-        // get function vtblOffset is 288
-        vtblCall(288, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 288
+            vtblCall(288, variantArgs, _HECRASController.IID);
 
-        if ((RiverID!=null) && (RiverID.length==1)) { RiverID[0] = (int)variantArgs[0].getInt(); }
-            else variantArgs[0].getCStyleArrayValues(RiverID);
+            if ((RiverID!=null) && (RiverID.length==1)) { RiverID[0] = (int)variantArgs[0].getInt(); }
+                else variantArgs[0].getCStyleArrayValues(RiverID);
 
-        if ((ReachID!=null) && (ReachID.length==1)) { ReachID[0] = (int)variantArgs[1].getInt(); }
-            else variantArgs[1].getCStyleArrayValues(ReachID);
+            if ((ReachID!=null) && (ReachID.length==1)) { ReachID[0] = (int)variantArgs[1].getInt(); }
+                else variantArgs[1].getCStyleArrayValues(ReachID);
 
-        if (ReachNames!=null) ReachNames[0] = (SafeArray)variantArgs[2].getSafeArray();
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+            if (ReachNames!=null) ReachNames[0] = (SafeArray)variantArgs[2].getSafeArray();
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1269,23 +1397,25 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((nodeRS==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)nodeRS[0], true)),
                                   ((nodeName==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)nodeName[0], true)) };
 
-        // get function vtblOffset is 292
-        vtblCall(292, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 292
+            vtblCall(292, variantArgs, _HECRASController.IID);
 
-        if ((RiverID!=null) && (RiverID.length==1)) { RiverID[0] = (int)variantArgs[0].getInt(); }
-            else variantArgs[0].getCStyleArrayValues(RiverID);
+            if ((RiverID!=null) && (RiverID.length==1)) { RiverID[0] = (int)variantArgs[0].getInt(); }
+                else variantArgs[0].getCStyleArrayValues(RiverID);
 
-        if ((ReachID!=null) && (ReachID.length==1)) { ReachID[0] = (int)variantArgs[1].getInt(); }
-            else variantArgs[1].getCStyleArrayValues(ReachID);
+            if ((ReachID!=null) && (ReachID.length==1)) { ReachID[0] = (int)variantArgs[1].getInt(); }
+                else variantArgs[1].getCStyleArrayValues(ReachID);
 
-        if ((NumberNodes!=null) && (NumberNodes.length==1)) { NumberNodes[0] = (int)variantArgs[2].getInt(); }
-            else variantArgs[2].getCStyleArrayValues(NumberNodes);
+            if ((NumberNodes!=null) && (NumberNodes.length==1)) { NumberNodes[0] = (int)variantArgs[2].getInt(); }
+                else variantArgs[2].getCStyleArrayValues(NumberNodes);
 
-        if (nodeRS!=null) nodeRS[0] = (SafeArray)variantArgs[3].getSafeArray();
+            if (nodeRS!=null) nodeRS[0] = (SafeArray)variantArgs[3].getSafeArray();
 
-        if (nodeName!=null) nodeName[0] = (SafeArray)variantArgs[4].getSafeArray();
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+            if (nodeName!=null) nodeName[0] = (SafeArray)variantArgs[4].getSafeArray();
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1296,21 +1426,24 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((RS!=null) && (RS.length==1)) ? new Variant(RS[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(RS, Variant.VT_BSTR),
                                   new Variant(0, Variant.VT_I4, true) };
 
-        // get function vtblOffset is 296
-        vtblCall(296, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 296
+            vtblCall(296, variantArgs, _HECRASController.IID);
 
-        if ((RiverID!=null) && (RiverID.length==1)) { RiverID[0] = (int)variantArgs[0].getInt(); }
-            else variantArgs[0].getCStyleArrayValues(RiverID);
+            if ((RiverID!=null) && (RiverID.length==1)) { RiverID[0] = (int)variantArgs[0].getInt(); }
+                else variantArgs[0].getCStyleArrayValues(RiverID);
 
-        if ((ReachID!=null) && (ReachID.length==1)) { ReachID[0] = (int)variantArgs[1].getInt(); }
-            else variantArgs[1].getCStyleArrayValues(ReachID);
+            if ((ReachID!=null) && (ReachID.length==1)) { ReachID[0] = (int)variantArgs[1].getInt(); }
+                else variantArgs[1].getCStyleArrayValues(ReachID);
 
-        if ((RS!=null) && (RS.length==1)) { RS[0] = (String)variantArgs[2].getString(); }
-            else variantArgs[2].getCStyleArrayValues(RS);
+            if ((RS!=null) && (RS.length==1)) { RS[0] = (String)variantArgs[2].getString(); }
+                else variantArgs[2].getCStyleArrayValues(RS);
 
-        int _res = variantArgs[3].getInt();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            int _res = variantArgs[3].getInt();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1324,30 +1457,33 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((ResultsValues!=null) && (ResultsValues.length==1)) ? new Variant(ResultsValues[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(ResultsValues, Variant.VT_I4),
                                   new Variant(0.0f, true) };
 
-        // get function vtblOffset is 300
-        vtblCall(300, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 300
+            vtblCall(300, variantArgs, _HECRASController.IID);
 
-        if ((RiverID!=null) && (RiverID.length==1)) { RiverID[0] = (int)variantArgs[0].getInt(); }
-            else variantArgs[0].getCStyleArrayValues(RiverID);
+            if ((RiverID!=null) && (RiverID.length==1)) { RiverID[0] = (int)variantArgs[0].getInt(); }
+                else variantArgs[0].getCStyleArrayValues(RiverID);
 
-        if ((ReachID!=null) && (ReachID.length==1)) { ReachID[0] = (int)variantArgs[1].getInt(); }
-            else variantArgs[1].getCStyleArrayValues(ReachID);
+            if ((ReachID!=null) && (ReachID.length==1)) { ReachID[0] = (int)variantArgs[1].getInt(); }
+                else variantArgs[1].getCStyleArrayValues(ReachID);
 
-        if ((RS!=null) && (RS.length==1)) { RS[0] = (int)variantArgs[2].getInt(); }
-            else variantArgs[2].getCStyleArrayValues(RS);
+            if ((RS!=null) && (RS.length==1)) { RS[0] = (int)variantArgs[2].getInt(); }
+                else variantArgs[2].getCStyleArrayValues(RS);
 
-        if ((ProfileID!=null) && (ProfileID.length==1)) { ProfileID[0] = (int)variantArgs[3].getInt(); }
-            else variantArgs[3].getCStyleArrayValues(ProfileID);
+            if ((ProfileID!=null) && (ProfileID.length==1)) { ProfileID[0] = (int)variantArgs[3].getInt(); }
+                else variantArgs[3].getCStyleArrayValues(ProfileID);
 
-        if ((ResVar!=null) && (ResVar.length==1)) { ResVar[0] = (int)variantArgs[4].getInt(); }
-            else variantArgs[4].getCStyleArrayValues(ResVar);
+            if ((ResVar!=null) && (ResVar.length==1)) { ResVar[0] = (int)variantArgs[4].getInt(); }
+                else variantArgs[4].getCStyleArrayValues(ResVar);
 
-        if ((ResultsValues!=null) && (ResultsValues.length==1)) { ResultsValues[0] = (int)variantArgs[5].getInt(); }
-            else variantArgs[5].getCStyleArrayValues(ResultsValues);
+            if ((ResultsValues!=null) && (ResultsValues.length==1)) { ResultsValues[0] = (int)variantArgs[5].getInt(); }
+                else variantArgs[5].getCStyleArrayValues(ResultsValues);
 
-        float _res = variantArgs[6].getFloat();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            float _res = variantArgs[6].getFloat();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1362,31 +1498,33 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((Sta==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)Sta[0], true)),
                                   ((OutValues==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)OutValues[0], true)) };
 
-        // get function vtblOffset is 304
-        vtblCall(304, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 304
+            vtblCall(304, variantArgs, _HECRASController.IID);
 
-        if ((RiverID!=null) && (RiverID.length==1)) { RiverID[0] = (int)variantArgs[0].getInt(); }
-            else variantArgs[0].getCStyleArrayValues(RiverID);
+            if ((RiverID!=null) && (RiverID.length==1)) { RiverID[0] = (int)variantArgs[0].getInt(); }
+                else variantArgs[0].getCStyleArrayValues(RiverID);
 
-        if ((ReachID!=null) && (ReachID.length==1)) { ReachID[0] = (int)variantArgs[1].getInt(); }
-            else variantArgs[1].getCStyleArrayValues(ReachID);
+            if ((ReachID!=null) && (ReachID.length==1)) { ReachID[0] = (int)variantArgs[1].getInt(); }
+                else variantArgs[1].getCStyleArrayValues(ReachID);
 
-        if ((nNodeRS!=null) && (nNodeRS.length==1)) { nNodeRS[0] = (int)variantArgs[2].getInt(); }
-            else variantArgs[2].getCStyleArrayValues(nNodeRS);
+            if ((nNodeRS!=null) && (nNodeRS.length==1)) { nNodeRS[0] = (int)variantArgs[2].getInt(); }
+                else variantArgs[2].getCStyleArrayValues(nNodeRS);
 
-        if ((ProfileID!=null) && (ProfileID.length==1)) { ProfileID[0] = (int)variantArgs[3].getInt(); }
-            else variantArgs[3].getCStyleArrayValues(ProfileID);
+            if ((ProfileID!=null) && (ProfileID.length==1)) { ProfileID[0] = (int)variantArgs[3].getInt(); }
+                else variantArgs[3].getCStyleArrayValues(ProfileID);
 
-        if ((BCOutID!=null) && (BCOutID.length==1)) { BCOutID[0] = (int)variantArgs[4].getInt(); }
-            else variantArgs[4].getCStyleArrayValues(BCOutID);
+            if ((BCOutID!=null) && (BCOutID.length==1)) { BCOutID[0] = (int)variantArgs[4].getInt(); }
+                else variantArgs[4].getCStyleArrayValues(BCOutID);
 
-        if (NodeRS!=null) NodeRS[0] = (SafeArray)variantArgs[5].getSafeArray();
+            if (NodeRS!=null) NodeRS[0] = (SafeArray)variantArgs[5].getSafeArray();
 
-        if (Sta!=null) Sta[0] = (SafeArray)variantArgs[6].getSafeArray();
+            if (Sta!=null) Sta[0] = (SafeArray)variantArgs[6].getSafeArray();
 
-        if (OutValues!=null) OutValues[0] = (SafeArray)variantArgs[7].getSafeArray();
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+            if (OutValues!=null) OutValues[0] = (SafeArray)variantArgs[7].getSafeArray();
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1407,44 +1545,46 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((ShearOrFn==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)ShearOrFn[0], true)),
                                   ((Discharges==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)Discharges[0], true)) };
 
-        // get function vtblOffset is 308
-        vtblCall(308, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 308
+            vtblCall(308, variantArgs, _HECRASController.IID);
 
-        if ((RiverID!=null) && (RiverID.length==1)) { RiverID[0] = (int)variantArgs[0].getInt(); }
-            else variantArgs[0].getCStyleArrayValues(RiverID);
+            if ((RiverID!=null) && (RiverID.length==1)) { RiverID[0] = (int)variantArgs[0].getInt(); }
+                else variantArgs[0].getCStyleArrayValues(RiverID);
 
-        if ((ReachID!=null) && (ReachID.length==1)) { ReachID[0] = (int)variantArgs[1].getInt(); }
-            else variantArgs[1].getCStyleArrayValues(ReachID);
+            if ((ReachID!=null) && (ReachID.length==1)) { ReachID[0] = (int)variantArgs[1].getInt(); }
+                else variantArgs[1].getCStyleArrayValues(ReachID);
 
-        if ((nNodeRS!=null) && (nNodeRS.length==1)) { nNodeRS[0] = (int)variantArgs[2].getInt(); }
-            else variantArgs[2].getCStyleArrayValues(nNodeRS);
+            if ((nNodeRS!=null) && (nNodeRS.length==1)) { nNodeRS[0] = (int)variantArgs[2].getInt(); }
+                else variantArgs[2].getCStyleArrayValues(nNodeRS);
 
-        if ((ProfileID!=null) && (ProfileID.length==1)) { ProfileID[0] = (int)variantArgs[3].getInt(); }
-            else variantArgs[3].getCStyleArrayValues(ProfileID);
+            if ((ProfileID!=null) && (ProfileID.length==1)) { ProfileID[0] = (int)variantArgs[3].getInt(); }
+                else variantArgs[3].getCStyleArrayValues(ProfileID);
 
-        if ((ShearVelVar!=null) && (ShearVelVar.length==1)) { ShearVelVar[0] = (int)variantArgs[4].getInt(); }
-            else variantArgs[4].getCStyleArrayValues(ShearVelVar);
+            if ((ShearVelVar!=null) && (ShearVelVar.length==1)) { ShearVelVar[0] = (int)variantArgs[4].getInt(); }
+                else variantArgs[4].getCStyleArrayValues(ShearVelVar);
 
-        if ((Discharge!=null) && (Discharge.length==1)) { Discharge[0] = (int)variantArgs[5].getInt(); }
-            else variantArgs[5].getCStyleArrayValues(Discharge);
+            if ((Discharge!=null) && (Discharge.length==1)) { Discharge[0] = (int)variantArgs[5].getInt(); }
+                else variantArgs[5].getCStyleArrayValues(Discharge);
 
-        if (NodeRS!=null) NodeRS[0] = (SafeArray)variantArgs[6].getSafeArray();
+            if (NodeRS!=null) NodeRS[0] = (SafeArray)variantArgs[6].getSafeArray();
 
-        if (Sta!=null) Sta[0] = (SafeArray)variantArgs[7].getSafeArray();
+            if (Sta!=null) Sta[0] = (SafeArray)variantArgs[7].getSafeArray();
 
-        if (Elev!=null) Elev[0] = (SafeArray)variantArgs[8].getSafeArray();
+            if (Elev!=null) Elev[0] = (SafeArray)variantArgs[8].getSafeArray();
 
-        if (Area!=null) Area[0] = (SafeArray)variantArgs[9].getSafeArray();
+            if (Area!=null) Area[0] = (SafeArray)variantArgs[9].getSafeArray();
 
-        if (WP!=null) WP[0] = (SafeArray)variantArgs[10].getSafeArray();
+            if (WP!=null) WP[0] = (SafeArray)variantArgs[10].getSafeArray();
 
-        if (VelChanl!=null) VelChanl[0] = (SafeArray)variantArgs[11].getSafeArray();
+            if (VelChanl!=null) VelChanl[0] = (SafeArray)variantArgs[11].getSafeArray();
 
-        if (ShearOrFn!=null) ShearOrFn[0] = (SafeArray)variantArgs[12].getSafeArray();
+            if (ShearOrFn!=null) ShearOrFn[0] = (SafeArray)variantArgs[12].getSafeArray();
 
-        if (Discharges!=null) Discharges[0] = (SafeArray)variantArgs[13].getSafeArray();
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+            if (Discharges!=null) Discharges[0] = (SafeArray)variantArgs[13].getSafeArray();
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1459,18 +1599,21 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   new Variant(false, true),
                                   new Variant(variantRet, true) };
 
-        // get function vtblOffset is 312
-        vtblCall(312, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 312
+            vtblCall(312, variantArgs, _HECRASController.IID);
 
-        if ((FileName!=null) && (FileName.length==1)) { FileName[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(FileName);
+            if ((FileName!=null) && (FileName.length==1)) { FileName[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(FileName);
 
-        if ((Message!=null) && (Message.length==1)) { Message[0] = (String)variantArgs[1].getString(); }
-            else variantArgs[1].getCStyleArrayValues(Message);
+            if ((Message!=null) && (Message.length==1)) { Message[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(Message);
 
-        variantRet = variantArgs[6].getVariant();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return variantRet;
+            variantRet = variantArgs[6].getVariant();
+            return variantRet;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1485,21 +1628,24 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   new Variant(false, true),
                                   new Variant(variantRet, true) };
 
-        // get function vtblOffset is 312
-        vtblCall(312, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 312
+            vtblCall(312, variantArgs, _HECRASController.IID);
 
-        if ((FileName!=null) && (FileName.length==1)) { FileName[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(FileName);
+            if ((FileName!=null) && (FileName.length==1)) { FileName[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(FileName);
 
-        if ((Message!=null) && (Message.length==1)) { Message[0] = (String)variantArgs[1].getString(); }
-            else variantArgs[1].getCStyleArrayValues(Message);
+            if ((Message!=null) && (Message.length==1)) { Message[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(Message);
 
-        if ((NoOfIter!=null) && (NoOfIter.length==1)) { NoOfIter[0] = (boolean)variantArgs[2].getBoolean(); }
-            else variantArgs[2].getCStyleArrayValues(NoOfIter);
+            if ((NoOfIter!=null) && (NoOfIter.length==1)) { NoOfIter[0] = (boolean)variantArgs[2].getBoolean(); }
+                else variantArgs[2].getCStyleArrayValues(NoOfIter);
 
-        variantRet = variantArgs[6].getVariant();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return variantRet;
+            variantRet = variantArgs[6].getVariant();
+            return variantRet;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1514,24 +1660,27 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   new Variant(false, true),
                                   new Variant(variantRet, true) };
 
-        // get function vtblOffset is 312
-        vtblCall(312, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 312
+            vtblCall(312, variantArgs, _HECRASController.IID);
 
-        if ((FileName!=null) && (FileName.length==1)) { FileName[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(FileName);
+            if ((FileName!=null) && (FileName.length==1)) { FileName[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(FileName);
 
-        if ((Message!=null) && (Message.length==1)) { Message[0] = (String)variantArgs[1].getString(); }
-            else variantArgs[1].getCStyleArrayValues(Message);
+            if ((Message!=null) && (Message.length==1)) { Message[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(Message);
 
-        if ((NoOfIter!=null) && (NoOfIter.length==1)) { NoOfIter[0] = (boolean)variantArgs[2].getBoolean(); }
-            else variantArgs[2].getCStyleArrayValues(NoOfIter);
+            if ((NoOfIter!=null) && (NoOfIter.length==1)) { NoOfIter[0] = (boolean)variantArgs[2].getBoolean(); }
+                else variantArgs[2].getCStyleArrayValues(NoOfIter);
 
-        if ((ErrorTolerance!=null) && (ErrorTolerance.length==1)) { ErrorTolerance[0] = (boolean)variantArgs[3].getBoolean(); }
-            else variantArgs[3].getCStyleArrayValues(ErrorTolerance);
+            if ((ErrorTolerance!=null) && (ErrorTolerance.length==1)) { ErrorTolerance[0] = (boolean)variantArgs[3].getBoolean(); }
+                else variantArgs[3].getCStyleArrayValues(ErrorTolerance);
 
-        variantRet = variantArgs[6].getVariant();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return variantRet;
+            variantRet = variantArgs[6].getVariant();
+            return variantRet;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1546,27 +1695,30 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   new Variant(false, true),
                                   new Variant(variantRet, true) };
 
-        // get function vtblOffset is 312
-        vtblCall(312, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 312
+            vtblCall(312, variantArgs, _HECRASController.IID);
 
-        if ((FileName!=null) && (FileName.length==1)) { FileName[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(FileName);
+            if ((FileName!=null) && (FileName.length==1)) { FileName[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(FileName);
 
-        if ((Message!=null) && (Message.length==1)) { Message[0] = (String)variantArgs[1].getString(); }
-            else variantArgs[1].getCStyleArrayValues(Message);
+            if ((Message!=null) && (Message.length==1)) { Message[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(Message);
 
-        if ((NoOfIter!=null) && (NoOfIter.length==1)) { NoOfIter[0] = (boolean)variantArgs[2].getBoolean(); }
-            else variantArgs[2].getCStyleArrayValues(NoOfIter);
+            if ((NoOfIter!=null) && (NoOfIter.length==1)) { NoOfIter[0] = (boolean)variantArgs[2].getBoolean(); }
+                else variantArgs[2].getCStyleArrayValues(NoOfIter);
 
-        if ((ErrorTolerance!=null) && (ErrorTolerance.length==1)) { ErrorTolerance[0] = (boolean)variantArgs[3].getBoolean(); }
-            else variantArgs[3].getCStyleArrayValues(ErrorTolerance);
+            if ((ErrorTolerance!=null) && (ErrorTolerance.length==1)) { ErrorTolerance[0] = (boolean)variantArgs[3].getBoolean(); }
+                else variantArgs[3].getCStyleArrayValues(ErrorTolerance);
 
-        if ((StrucIter!=null) && (StrucIter.length==1)) { StrucIter[0] = (boolean)variantArgs[4].getBoolean(); }
-            else variantArgs[4].getCStyleArrayValues(StrucIter);
+            if ((StrucIter!=null) && (StrucIter.length==1)) { StrucIter[0] = (boolean)variantArgs[4].getBoolean(); }
+                else variantArgs[4].getCStyleArrayValues(StrucIter);
 
-        variantRet = variantArgs[6].getVariant();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return variantRet;
+            variantRet = variantArgs[6].getVariant();
+            return variantRet;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1581,30 +1733,33 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((AllIter!=null) && (AllIter.length==1)) ? new Variant(AllIter[0], true) : Variant.wrapCStyleArray(AllIter),
                                   new Variant(variantRet, true) };
 
-        // get function vtblOffset is 312
-        vtblCall(312, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 312
+            vtblCall(312, variantArgs, _HECRASController.IID);
 
-        if ((FileName!=null) && (FileName.length==1)) { FileName[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(FileName);
+            if ((FileName!=null) && (FileName.length==1)) { FileName[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(FileName);
 
-        if ((Message!=null) && (Message.length==1)) { Message[0] = (String)variantArgs[1].getString(); }
-            else variantArgs[1].getCStyleArrayValues(Message);
+            if ((Message!=null) && (Message.length==1)) { Message[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(Message);
 
-        if ((NoOfIter!=null) && (NoOfIter.length==1)) { NoOfIter[0] = (boolean)variantArgs[2].getBoolean(); }
-            else variantArgs[2].getCStyleArrayValues(NoOfIter);
+            if ((NoOfIter!=null) && (NoOfIter.length==1)) { NoOfIter[0] = (boolean)variantArgs[2].getBoolean(); }
+                else variantArgs[2].getCStyleArrayValues(NoOfIter);
 
-        if ((ErrorTolerance!=null) && (ErrorTolerance.length==1)) { ErrorTolerance[0] = (boolean)variantArgs[3].getBoolean(); }
-            else variantArgs[3].getCStyleArrayValues(ErrorTolerance);
+            if ((ErrorTolerance!=null) && (ErrorTolerance.length==1)) { ErrorTolerance[0] = (boolean)variantArgs[3].getBoolean(); }
+                else variantArgs[3].getCStyleArrayValues(ErrorTolerance);
 
-        if ((StrucIter!=null) && (StrucIter.length==1)) { StrucIter[0] = (boolean)variantArgs[4].getBoolean(); }
-            else variantArgs[4].getCStyleArrayValues(StrucIter);
+            if ((StrucIter!=null) && (StrucIter.length==1)) { StrucIter[0] = (boolean)variantArgs[4].getBoolean(); }
+                else variantArgs[4].getCStyleArrayValues(StrucIter);
 
-        if ((AllIter!=null) && (AllIter.length==1)) { AllIter[0] = (boolean)variantArgs[5].getBoolean(); }
-            else variantArgs[5].getCStyleArrayValues(AllIter);
+            if ((AllIter!=null) && (AllIter.length==1)) { AllIter[0] = (boolean)variantArgs[5].getBoolean(); }
+                else variantArgs[5].getCStyleArrayValues(AllIter);
 
-        variantRet = variantArgs[6].getVariant();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return variantRet;
+            variantRet = variantArgs[6].getVariant();
+            return variantRet;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1618,27 +1773,30 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((msg!=null) && (msg.length==1)) ? new Variant(msg[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(msg, Variant.VT_BSTR),
                                   new Variant(false, true) };
 
-        // get function vtblOffset is 316
-        vtblCall(316, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 316
+            vtblCall(316, variantArgs, _HECRASController.IID);
 
-        if ((dssfile!=null) && (dssfile.length==1)) { dssfile[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(dssfile);
+            if ((dssfile!=null) && (dssfile.length==1)) { dssfile[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(dssfile);
 
-        if ((ProfileCount!=null) && (ProfileCount.length==1)) { ProfileCount[0] = (int)variantArgs[1].getInt(); }
-            else variantArgs[1].getCStyleArrayValues(ProfileCount);
+            if ((ProfileCount!=null) && (ProfileCount.length==1)) { ProfileCount[0] = (int)variantArgs[1].getInt(); }
+                else variantArgs[1].getCStyleArrayValues(ProfileCount);
 
-        if (ProfileNames!=null) ProfileNames[0] = (SafeArray)variantArgs[2].getSafeArray();
+            if (ProfileNames!=null) ProfileNames[0] = (SafeArray)variantArgs[2].getSafeArray();
 
-        if (ProfileDateTime!=null) ProfileDateTime[0] = (SafeArray)variantArgs[3].getSafeArray();
+            if (ProfileDateTime!=null) ProfileDateTime[0] = (SafeArray)variantArgs[3].getSafeArray();
 
-        if (ProfileSAValues!=null) ProfileSAValues[0] = (SafeArray)variantArgs[4].getSafeArray();
+            if (ProfileSAValues!=null) ProfileSAValues[0] = (SafeArray)variantArgs[4].getSafeArray();
 
-        if ((msg!=null) && (msg.length==1)) { msg[0] = (String)variantArgs[5].getString(); }
-            else variantArgs[5].getCStyleArrayValues(msg);
+            if ((msg!=null) && (msg.length==1)) { msg[0] = (String)variantArgs[5].getString(); }
+                else variantArgs[5].getCStyleArrayValues(msg);
 
-        boolean _res = variantArgs[6].getBoolean();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            boolean _res = variantArgs[6].getBoolean();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1654,33 +1812,36 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((msg!=null) && (msg.length==1)) ? new Variant(msg[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(msg, Variant.VT_BSTR),
                                   new Variant(false, true) };
 
-        // get function vtblOffset is 320
-        vtblCall(320, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 320
+            vtblCall(320, variantArgs, _HECRASController.IID);
 
-        if ((DSSFile!=null) && (DSSFile.length==1)) { DSSFile[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(DSSFile);
+            if ((DSSFile!=null) && (DSSFile.length==1)) { DSSFile[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(DSSFile);
 
-        if ((River!=null) && (River.length==1)) { River[0] = (String)variantArgs[1].getString(); }
-            else variantArgs[1].getCStyleArrayValues(River);
+            if ((River!=null) && (River.length==1)) { River[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(River);
 
-        if ((Reach!=null) && (Reach.length==1)) { Reach[0] = (String)variantArgs[2].getString(); }
-            else variantArgs[2].getCStyleArrayValues(Reach);
+            if ((Reach!=null) && (Reach.length==1)) { Reach[0] = (String)variantArgs[2].getString(); }
+                else variantArgs[2].getCStyleArrayValues(Reach);
 
-        if ((RS!=null) && (RS.length==1)) { RS[0] = (int)variantArgs[3].getInt(); }
-            else variantArgs[3].getCStyleArrayValues(RS);
+            if ((RS!=null) && (RS.length==1)) { RS[0] = (int)variantArgs[3].getInt(); }
+                else variantArgs[3].getCStyleArrayValues(RS);
 
-        if (ProfileNames!=null) ProfileNames[0] = (SafeArray)variantArgs[4].getSafeArray();
+            if (ProfileNames!=null) ProfileNames[0] = (SafeArray)variantArgs[4].getSafeArray();
 
-        if (ProfileData!=null) ProfileData[0] = (SafeArray)variantArgs[5].getSafeArray();
+            if (ProfileData!=null) ProfileData[0] = (SafeArray)variantArgs[5].getSafeArray();
 
-        if (QRResults!=null) QRResults[0] = (SafeArray)variantArgs[6].getSafeArray();
+            if (QRResults!=null) QRResults[0] = (SafeArray)variantArgs[6].getSafeArray();
 
-        if ((msg!=null) && (msg.length==1)) { msg[0] = (String)variantArgs[7].getString(); }
-            else variantArgs[7].getCStyleArrayValues(msg);
+            if ((msg!=null) && (msg.length==1)) { msg[0] = (String)variantArgs[7].getString(); }
+                else variantArgs[7].getCStyleArrayValues(msg);
 
-        boolean _res = variantArgs[8].getBoolean();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            boolean _res = variantArgs[8].getBoolean();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1689,16 +1850,18 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
         Variant[] variantArgs = { ((nprjName!=null) && (nprjName.length==1)) ? new Variant(nprjName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(nprjName, Variant.VT_BSTR),
                                   ((units!=null) && (units.length==1)) ? new Variant(units[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(units, Variant.VT_BSTR) };
 
-        // get function vtblOffset is 324
-        vtblCall(324, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 324
+            vtblCall(324, variantArgs, _HECRASController.IID);
 
-        if ((nprjName!=null) && (nprjName.length==1)) { nprjName[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(nprjName);
+            if ((nprjName!=null) && (nprjName.length==1)) { nprjName[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(nprjName);
 
-        if ((units!=null) && (units.length==1)) { units[0] = (String)variantArgs[1].getString(); }
-            else variantArgs[1].getCStyleArrayValues(units);
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+            if ((units!=null) && (units.length==1)) { units[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(units);
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1706,10 +1869,12 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     {
         Variant[] variantArgs = { new Variant(nprjName, Variant.VT_BSTR, false) };
 
-        // get function vtblOffset is 328
-        vtblCall(328, variantArgs, _HECRASController.IID);
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        try {
+            // get function vtblOffset is 328
+            vtblCall(328, variantArgs, _HECRASController.IID);
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1718,12 +1883,15 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
         String _res = (String)null;
         Variant[] variantArgs = { new Variant(_res, Variant.VT_BSTR, true) };
 
-        // get function vtblOffset is 332
-        vtblCall(332, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 332
+            vtblCall(332, variantArgs, _HECRASController.IID);
 
-        _res = variantArgs[0].getString();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            _res = variantArgs[0].getString();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1742,13 +1910,15 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     {
         Variant[] variantArgs = { ((nprjName!=null) && (nprjName.length==1)) ? new Variant(nprjName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(nprjName, Variant.VT_BSTR) };
 
-        // get function vtblOffset is 340
-        vtblCall(340, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 340
+            vtblCall(340, variantArgs, _HECRASController.IID);
 
-        if ((nprjName!=null) && (nprjName.length==1)) { nprjName[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(nprjName);
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+            if ((nprjName!=null) && (nprjName.length==1)) { nprjName[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(nprjName);
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1758,18 +1928,20 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((PlanNames==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)PlanNames[0], true)),
                                   ((NamesWithExtension!=null) && (NamesWithExtension.length==1)) ? new Variant(NamesWithExtension[0], true) : Variant.wrapCStyleArray(NamesWithExtension) };
 
-        // get function vtblOffset is 344
-        vtblCall(344, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 344
+            vtblCall(344, variantArgs, _HECRASController.IID);
 
-        if ((NumberOfPlans!=null) && (NumberOfPlans.length==1)) { NumberOfPlans[0] = (int)variantArgs[0].getInt(); }
-            else variantArgs[0].getCStyleArrayValues(NumberOfPlans);
+            if ((NumberOfPlans!=null) && (NumberOfPlans.length==1)) { NumberOfPlans[0] = (int)variantArgs[0].getInt(); }
+                else variantArgs[0].getCStyleArrayValues(NumberOfPlans);
 
-        if (PlanNames!=null) PlanNames[0] = (SafeArray)variantArgs[1].getSafeArray();
+            if (PlanNames!=null) PlanNames[0] = (SafeArray)variantArgs[1].getSafeArray();
 
-        if ((NamesWithExtension!=null) && (NamesWithExtension.length==1)) { NamesWithExtension[0] = (boolean)variantArgs[2].getBoolean(); }
-            else variantArgs[2].getCStyleArrayValues(NamesWithExtension);
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+            if ((NamesWithExtension!=null) && (NamesWithExtension.length==1)) { NamesWithExtension[0] = (boolean)variantArgs[2].getBoolean(); }
+                else variantArgs[2].getCStyleArrayValues(NamesWithExtension);
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1778,15 +1950,17 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
         Variant[] variantArgs = { ((NumberOfReports!=null) && (NumberOfReports.length==1)) ? new Variant(NumberOfReports[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(NumberOfReports, Variant.VT_I4),
                                   ((ReportNames==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)ReportNames[0], true)) };
 
-        // get function vtblOffset is 348
-        vtblCall(348, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 348
+            vtblCall(348, variantArgs, _HECRASController.IID);
 
-        if ((NumberOfReports!=null) && (NumberOfReports.length==1)) { NumberOfReports[0] = (int)variantArgs[0].getInt(); }
-            else variantArgs[0].getCStyleArrayValues(NumberOfReports);
+            if ((NumberOfReports!=null) && (NumberOfReports.length==1)) { NumberOfReports[0] = (int)variantArgs[0].getInt(); }
+                else variantArgs[0].getCStyleArrayValues(NumberOfReports);
 
-        if (ReportNames!=null) ReportNames[0] = (SafeArray)variantArgs[1].getSafeArray();
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+            if (ReportNames!=null) ReportNames[0] = (SafeArray)variantArgs[1].getSafeArray();
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1796,15 +1970,18 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
         Variant[] variantArgs = { ((nplnName!=null) && (nplnName.length==1)) ? new Variant(nplnName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(nplnName, Variant.VT_BSTR),
                                   new Variant(_res, Variant.VT_BSTR, true) };
 
-        // get function vtblOffset is 352
-        vtblCall(352, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 352
+            vtblCall(352, variantArgs, _HECRASController.IID);
 
-        if ((nplnName!=null) && (nplnName.length==1)) { nplnName[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(nplnName);
+            if ((nplnName!=null) && (nplnName.length==1)) { nplnName[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(nplnName);
 
-        _res = variantArgs[1].getString();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            _res = variantArgs[1].getString();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1814,15 +1991,18 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
         Variant[] variantArgs = { ((nplnName!=null) && (nplnName.length==1)) ? new Variant(nplnName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(nplnName, Variant.VT_BSTR),
                                   new Variant(_res, Variant.VT_BSTR, true) };
 
-        // get function vtblOffset is 356
-        vtblCall(356, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 356
+            vtblCall(356, variantArgs, _HECRASController.IID);
 
-        if ((nplnName!=null) && (nplnName.length==1)) { nplnName[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(nplnName);
+            if ((nplnName!=null) && (nplnName.length==1)) { nplnName[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(nplnName);
 
-        _res = variantArgs[1].getString();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            _res = variantArgs[1].getString();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1831,15 +2011,18 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
         Variant[] variantArgs = { ((nplnName!=null) && (nplnName.length==1)) ? new Variant(nplnName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(nplnName, Variant.VT_BSTR),
                                   new Variant(false, true) };
 
-        // get function vtblOffset is 360
-        vtblCall(360, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 360
+            vtblCall(360, variantArgs, _HECRASController.IID);
 
-        if ((nplnName!=null) && (nplnName.length==1)) { nplnName[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(nplnName);
+            if ((nplnName!=null) && (nplnName.length==1)) { nplnName[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(nplnName);
 
-        boolean _res = variantArgs[1].getBoolean();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            boolean _res = variantArgs[1].getBoolean();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1850,21 +2033,24 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((MessageOK!=null) && (MessageOK.length==1)) ? new Variant(MessageOK[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(MessageOK, Variant.VT_BSTR),
                                   new Variant(false, true) };
 
-        // get function vtblOffset is 364
-        vtblCall(364, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 364
+            vtblCall(364, variantArgs, _HECRASController.IID);
 
-        if ((nplnName!=null) && (nplnName.length==1)) { nplnName[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(nplnName);
+            if ((nplnName!=null) && (nplnName.length==1)) { nplnName[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(nplnName);
 
-        if ((IsComplete!=null) && (IsComplete.length==1)) { IsComplete[0] = (boolean)variantArgs[1].getBoolean(); }
-            else variantArgs[1].getCStyleArrayValues(IsComplete);
+            if ((IsComplete!=null) && (IsComplete.length==1)) { IsComplete[0] = (boolean)variantArgs[1].getBoolean(); }
+                else variantArgs[1].getCStyleArrayValues(IsComplete);
 
-        if ((MessageOK!=null) && (MessageOK.length==1)) { MessageOK[0] = (String)variantArgs[2].getString(); }
-            else variantArgs[2].getCStyleArrayValues(MessageOK);
+            if ((MessageOK!=null) && (MessageOK.length==1)) { MessageOK[0] = (String)variantArgs[2].getString(); }
+                else variantArgs[2].getCStyleArrayValues(MessageOK);
 
-        boolean _res = variantArgs[3].getBoolean();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            boolean _res = variantArgs[3].getBoolean();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1873,15 +2059,18 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
         Variant[] variantArgs = { ((nplnName!=null) && (nplnName.length==1)) ? new Variant(nplnName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(nplnName, Variant.VT_BSTR),
                                   new Variant(false, true) };
 
-        // get function vtblOffset is 368
-        vtblCall(368, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 368
+            vtblCall(368, variantArgs, _HECRASController.IID);
 
-        if ((nplnName!=null) && (nplnName.length==1)) { nplnName[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(nplnName);
+            if ((nplnName!=null) && (nplnName.length==1)) { nplnName[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(nplnName);
 
-        boolean _res = variantArgs[1].getBoolean();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            boolean _res = variantArgs[1].getBoolean();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1892,20 +2081,23 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((ZeroOutput!=null) && (ZeroOutput.length==1)) ? new Variant(ZeroOutput[0], true) : Variant.wrapCStyleArray(ZeroOutput),
                                   new Variant(0, Variant.VT_I4, true) };
 
-        // get function vtblOffset is 372
-        vtblCall(372, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 372
+            vtblCall(372, variantArgs, _HECRASController.IID);
 
-        if ((NumberOfPlans!=null) && (NumberOfPlans.length==1)) { NumberOfPlans[0] = (int)variantArgs[0].getInt(); }
-            else variantArgs[0].getCStyleArrayValues(NumberOfPlans);
+            if ((NumberOfPlans!=null) && (NumberOfPlans.length==1)) { NumberOfPlans[0] = (int)variantArgs[0].getInt(); }
+                else variantArgs[0].getCStyleArrayValues(NumberOfPlans);
 
-        if (PlanNames!=null) PlanNames[0] = (SafeArray)variantArgs[1].getSafeArray();
+            if (PlanNames!=null) PlanNames[0] = (SafeArray)variantArgs[1].getSafeArray();
 
-        if ((ZeroOutput!=null) && (ZeroOutput.length==1)) { ZeroOutput[0] = (boolean)variantArgs[2].getBoolean(); }
-            else variantArgs[2].getCStyleArrayValues(ZeroOutput);
+            if ((ZeroOutput!=null) && (ZeroOutput.length==1)) { ZeroOutput[0] = (boolean)variantArgs[2].getBoolean(); }
+                else variantArgs[2].getCStyleArrayValues(ZeroOutput);
 
-        int _res = variantArgs[3].getInt();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            int _res = variantArgs[3].getInt();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1914,15 +2106,17 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
         Variant[] variantArgs = { ((NumberRivers!=null) && (NumberRivers.length==1)) ? new Variant(NumberRivers[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(NumberRivers, Variant.VT_I4),
                                   ((RiverNames==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)RiverNames[0], true)) };
 
-        // get function vtblOffset is 376
-        vtblCall(376, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 376
+            vtblCall(376, variantArgs, _HECRASController.IID);
 
-        if ((NumberRivers!=null) && (NumberRivers.length==1)) { NumberRivers[0] = (int)variantArgs[0].getInt(); }
-            else variantArgs[0].getCStyleArrayValues(NumberRivers);
+            if ((NumberRivers!=null) && (NumberRivers.length==1)) { NumberRivers[0] = (int)variantArgs[0].getInt(); }
+                else variantArgs[0].getCStyleArrayValues(NumberRivers);
 
-        if (RiverNames!=null) RiverNames[0] = (SafeArray)variantArgs[1].getSafeArray();
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+            if (RiverNames!=null) RiverNames[0] = (SafeArray)variantArgs[1].getSafeArray();
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1931,12 +2125,15 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
         _HECRASGeometry _res = (_HECRASGeometry)null;
         Variant[] variantArgs = { new Variant(_res, true) };
 
-        // get function vtblOffset is 380
-        vtblCall(380, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 380
+            vtblCall(380, variantArgs, _HECRASController.IID);
 
-        _res = _HECRASGeometryJCW.get_HECRASGeometryFromComPtr(variantArgs[0].detachUnknownPtr(), false);
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            _res = _HECRASGeometryJCW.get_HECRASGeometryFromComPtr(variantArgs[0].detachUnknownPtr(), false);
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1946,18 +2143,20 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((NumberReaches!=null) && (NumberReaches.length==1)) ? new Variant(NumberReaches[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(NumberReaches, Variant.VT_I4),
                                   ((ReachNames==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)ReachNames[0], true)) };
 
-        // get function vtblOffset is 384
-        vtblCall(384, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 384
+            vtblCall(384, variantArgs, _HECRASController.IID);
 
-        if ((RiverID!=null) && (RiverID.length==1)) { RiverID[0] = (int)variantArgs[0].getInt(); }
-            else variantArgs[0].getCStyleArrayValues(RiverID);
+            if ((RiverID!=null) && (RiverID.length==1)) { RiverID[0] = (int)variantArgs[0].getInt(); }
+                else variantArgs[0].getCStyleArrayValues(RiverID);
 
-        if ((NumberReaches!=null) && (NumberReaches.length==1)) { NumberReaches[0] = (int)variantArgs[1].getInt(); }
-            else variantArgs[1].getCStyleArrayValues(NumberReaches);
+            if ((NumberReaches!=null) && (NumberReaches.length==1)) { NumberReaches[0] = (int)variantArgs[1].getInt(); }
+                else variantArgs[1].getCStyleArrayValues(NumberReaches);
 
-        if (ReachNames!=null) ReachNames[0] = (SafeArray)variantArgs[2].getSafeArray();
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+            if (ReachNames!=null) ReachNames[0] = (SafeArray)variantArgs[2].getSafeArray();
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1969,23 +2168,25 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((nodeRS==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)nodeRS[0], true)),
                                   ((nodeName==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)nodeName[0], true)) };
 
-        // get function vtblOffset is 388
-        vtblCall(388, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 388
+            vtblCall(388, variantArgs, _HECRASController.IID);
 
-        if ((RiverID!=null) && (RiverID.length==1)) { RiverID[0] = (int)variantArgs[0].getInt(); }
-            else variantArgs[0].getCStyleArrayValues(RiverID);
+            if ((RiverID!=null) && (RiverID.length==1)) { RiverID[0] = (int)variantArgs[0].getInt(); }
+                else variantArgs[0].getCStyleArrayValues(RiverID);
 
-        if ((ReachID!=null) && (ReachID.length==1)) { ReachID[0] = (int)variantArgs[1].getInt(); }
-            else variantArgs[1].getCStyleArrayValues(ReachID);
+            if ((ReachID!=null) && (ReachID.length==1)) { ReachID[0] = (int)variantArgs[1].getInt(); }
+                else variantArgs[1].getCStyleArrayValues(ReachID);
 
-        if ((NumberNodes!=null) && (NumberNodes.length==1)) { NumberNodes[0] = (int)variantArgs[2].getInt(); }
-            else variantArgs[2].getCStyleArrayValues(NumberNodes);
+            if ((NumberNodes!=null) && (NumberNodes.length==1)) { NumberNodes[0] = (int)variantArgs[2].getInt(); }
+                else variantArgs[2].getCStyleArrayValues(NumberNodes);
 
-        if (nodeRS!=null) nodeRS[0] = (SafeArray)variantArgs[3].getSafeArray();
+            if (nodeRS!=null) nodeRS[0] = (SafeArray)variantArgs[3].getSafeArray();
 
-        if (nodeName!=null) nodeName[0] = (SafeArray)variantArgs[4].getSafeArray();
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+            if (nodeName!=null) nodeName[0] = (SafeArray)variantArgs[4].getSafeArray();
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -1996,21 +2197,24 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((RS!=null) && (RS.length==1)) ? new Variant(RS[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(RS, Variant.VT_BSTR),
                                   new Variant(0, Variant.VT_I4, true) };
 
-        // get function vtblOffset is 392
-        vtblCall(392, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 392
+            vtblCall(392, variantArgs, _HECRASController.IID);
 
-        if ((RiverID!=null) && (RiverID.length==1)) { RiverID[0] = (int)variantArgs[0].getInt(); }
-            else variantArgs[0].getCStyleArrayValues(RiverID);
+            if ((RiverID!=null) && (RiverID.length==1)) { RiverID[0] = (int)variantArgs[0].getInt(); }
+                else variantArgs[0].getCStyleArrayValues(RiverID);
 
-        if ((ReachID!=null) && (ReachID.length==1)) { ReachID[0] = (int)variantArgs[1].getInt(); }
-            else variantArgs[1].getCStyleArrayValues(ReachID);
+            if ((ReachID!=null) && (ReachID.length==1)) { ReachID[0] = (int)variantArgs[1].getInt(); }
+                else variantArgs[1].getCStyleArrayValues(ReachID);
 
-        if ((RS!=null) && (RS.length==1)) { RS[0] = (String)variantArgs[2].getString(); }
-            else variantArgs[2].getCStyleArrayValues(RS);
+            if ((RS!=null) && (RS.length==1)) { RS[0] = (String)variantArgs[2].getString(); }
+                else variantArgs[2].getCStyleArrayValues(RS);
 
-        int _res = variantArgs[3].getInt();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            int _res = variantArgs[3].getInt();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -2023,27 +2227,29 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((GateNames==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)GateNames[0], true)),
                                   ((msg!=null) && (msg.length==1)) ? new Variant(msg[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(msg, Variant.VT_BSTR) };
 
-        // get function vtblOffset is 396
-        vtblCall(396, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 396
+            vtblCall(396, variantArgs, _HECRASController.IID);
 
-        if ((RiverName!=null) && (RiverName.length==1)) { RiverName[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(RiverName);
+            if ((RiverName!=null) && (RiverName.length==1)) { RiverName[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(RiverName);
 
-        if ((ReachName!=null) && (ReachName.length==1)) { ReachName[0] = (String)variantArgs[1].getString(); }
-            else variantArgs[1].getCStyleArrayValues(ReachName);
+            if ((ReachName!=null) && (ReachName.length==1)) { ReachName[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(ReachName);
 
-        if ((NodeName!=null) && (NodeName.length==1)) { NodeName[0] = (String)variantArgs[2].getString(); }
-            else variantArgs[2].getCStyleArrayValues(NodeName);
+            if ((NodeName!=null) && (NodeName.length==1)) { NodeName[0] = (String)variantArgs[2].getString(); }
+                else variantArgs[2].getCStyleArrayValues(NodeName);
 
-        if ((NumberGates!=null) && (NumberGates.length==1)) { NumberGates[0] = (int)variantArgs[3].getInt(); }
-            else variantArgs[3].getCStyleArrayValues(NumberGates);
+            if ((NumberGates!=null) && (NumberGates.length==1)) { NumberGates[0] = (int)variantArgs[3].getInt(); }
+                else variantArgs[3].getCStyleArrayValues(NumberGates);
 
-        if (GateNames!=null) GateNames[0] = (SafeArray)variantArgs[4].getSafeArray();
+            if (GateNames!=null) GateNames[0] = (SafeArray)variantArgs[4].getSafeArray();
 
-        if ((msg!=null) && (msg.length==1)) { msg[0] = (String)variantArgs[5].getString(); }
-            else variantArgs[5].getCStyleArrayValues(msg);
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+            if ((msg!=null) && (msg.length==1)) { msg[0] = (String)variantArgs[5].getString(); }
+                else variantArgs[5].getCStyleArrayValues(msg);
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -2052,16 +2258,18 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
         Variant[] variantArgs = { ((GISType!=null) && (GISType.length==1)) ? new Variant(GISType[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(GISType, Variant.VT_BSTR),
                                   ((GISPathname!=null) && (GISPathname.length==1)) ? new Variant(GISPathname[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(GISPathname, Variant.VT_BSTR) };
 
-        // get function vtblOffset is 400
-        vtblCall(400, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 400
+            vtblCall(400, variantArgs, _HECRASController.IID);
 
-        if ((GISType!=null) && (GISType.length==1)) { GISType[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(GISType);
+            if ((GISType!=null) && (GISType.length==1)) { GISType[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(GISType);
 
-        if ((GISPathname!=null) && (GISPathname.length==1)) { GISPathname[0] = (String)variantArgs[1].getString(); }
-            else variantArgs[1].getCStyleArrayValues(GISPathname);
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+            if ((GISPathname!=null) && (GISPathname.length==1)) { GISPathname[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(GISPathname);
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -2069,13 +2277,15 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     {
         Variant[] variantArgs = { ((xmlParamSet!=null) && (xmlParamSet.length==1)) ? new Variant(xmlParamSet[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(xmlParamSet, Variant.VT_BSTR) };
 
-        // get function vtblOffset is 404
-        vtblCall(404, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 404
+            vtblCall(404, variantArgs, _HECRASController.IID);
 
-        if ((xmlParamSet!=null) && (xmlParamSet.length==1)) { xmlParamSet[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(xmlParamSet);
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+            if ((xmlParamSet!=null) && (xmlParamSet.length==1)) { xmlParamSet[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(xmlParamSet);
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -2084,12 +2294,15 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
         String _res = (String)null;
         Variant[] variantArgs = { new Variant(_res, Variant.VT_BSTR, true) };
 
-        // get function vtblOffset is 408
-        vtblCall(408, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 408
+            vtblCall(408, variantArgs, _HECRASController.IID);
 
-        _res = variantArgs[0].getString();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            _res = variantArgs[0].getString();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -2100,21 +2313,24 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((msg!=null) && (msg.length==1)) ? new Variant(msg[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(msg, Variant.VT_BSTR),
                                   new Variant(false, true) };
 
-        // get function vtblOffset is 412
-        vtblCall(412, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 412
+            vtblCall(412, variantArgs, _HECRASController.IID);
 
-        if ((SA2DArea!=null) && (SA2DArea.length==1)) { SA2DArea[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(SA2DArea);
+            if ((SA2DArea!=null) && (SA2DArea.length==1)) { SA2DArea[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(SA2DArea);
 
-        if ((Manning!=null) && (Manning.length==1)) { Manning[0] = (float)variantArgs[1].getFloat(); }
-            else variantArgs[1].getCStyleArrayValues(Manning);
+            if ((Manning!=null) && (Manning.length==1)) { Manning[0] = (float)variantArgs[1].getFloat(); }
+                else variantArgs[1].getCStyleArrayValues(Manning);
 
-        if ((msg!=null) && (msg.length==1)) { msg[0] = (String)variantArgs[2].getString(); }
-            else variantArgs[2].getCStyleArrayValues(msg);
+            if ((msg!=null) && (msg.length==1)) { msg[0] = (String)variantArgs[2].getString(); }
+                else variantArgs[2].getCStyleArrayValues(msg);
 
-        boolean _res = variantArgs[3].getBoolean();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            boolean _res = variantArgs[3].getBoolean();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -2128,31 +2344,33 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((Ratio!=null) && (Ratio.length==1)) ? new Variant(Ratio[0], true) : Variant.wrapCStyleArray(Ratio),
                                   ((msg!=null) && (msg.length==1)) ? new Variant(msg[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(msg, Variant.VT_BSTR) };
 
-        // get function vtblOffset is 416
-        vtblCall(416, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 416
+            vtblCall(416, variantArgs, _HECRASController.IID);
 
-        if ((RiverID!=null) && (RiverID.length==1)) { RiverID[0] = (int)variantArgs[0].getInt(); }
-            else variantArgs[0].getCStyleArrayValues(RiverID);
+            if ((RiverID!=null) && (RiverID.length==1)) { RiverID[0] = (int)variantArgs[0].getInt(); }
+                else variantArgs[0].getCStyleArrayValues(RiverID);
 
-        if ((ReachID!=null) && (ReachID.length==1)) { ReachID[0] = (int)variantArgs[1].getInt(); }
-            else variantArgs[1].getCStyleArrayValues(ReachID);
+            if ((ReachID!=null) && (ReachID.length==1)) { ReachID[0] = (int)variantArgs[1].getInt(); }
+                else variantArgs[1].getCStyleArrayValues(ReachID);
 
-        if ((XS1!=null) && (XS1.length==1)) { XS1[0] = (int)variantArgs[2].getInt(); }
-            else variantArgs[2].getCStyleArrayValues(XS1);
+            if ((XS1!=null) && (XS1.length==1)) { XS1[0] = (int)variantArgs[2].getInt(); }
+                else variantArgs[2].getCStyleArrayValues(XS1);
 
-        if ((XS2!=null) && (XS2.length==1)) { XS2[0] = (int)variantArgs[3].getInt(); }
-            else variantArgs[3].getCStyleArrayValues(XS2);
+            if ((XS2!=null) && (XS2.length==1)) { XS2[0] = (int)variantArgs[3].getInt(); }
+                else variantArgs[3].getCStyleArrayValues(XS2);
 
-        if ((ZoneID!=null) && (ZoneID.length==1)) { ZoneID[0] = (int)variantArgs[4].getInt(); }
-            else variantArgs[4].getCStyleArrayValues(ZoneID);
+            if ((ZoneID!=null) && (ZoneID.length==1)) { ZoneID[0] = (int)variantArgs[4].getInt(); }
+                else variantArgs[4].getCStyleArrayValues(ZoneID);
 
-        if ((Ratio!=null) && (Ratio.length==1)) { Ratio[0] = (float)variantArgs[5].getFloat(); }
-            else variantArgs[5].getCStyleArrayValues(Ratio);
+            if ((Ratio!=null) && (Ratio.length==1)) { Ratio[0] = (float)variantArgs[5].getFloat(); }
+                else variantArgs[5].getCStyleArrayValues(Ratio);
 
-        if ((msg!=null) && (msg.length==1)) { msg[0] = (String)variantArgs[6].getString(); }
-            else variantArgs[6].getCStyleArrayValues(msg);
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+            if ((msg!=null) && (msg.length==1)) { msg[0] = (String)variantArgs[6].getString(); }
+                else variantArgs[6].getCStyleArrayValues(msg);
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -2167,31 +2385,34 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((msg!=null) && (msg.length==1)) ? new Variant(msg[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(msg, Variant.VT_BSTR),
                                   new Variant(false, true) };
 
-        // get function vtblOffset is 420
-        vtblCall(420, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 420
+            vtblCall(420, variantArgs, _HECRASController.IID);
 
-        if ((RiverName!=null) && (RiverName.length==1)) { RiverName[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(RiverName);
+            if ((RiverName!=null) && (RiverName.length==1)) { RiverName[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(RiverName);
 
-        if ((ReachName!=null) && (ReachName.length==1)) { ReachName[0] = (String)variantArgs[1].getString(); }
-            else variantArgs[1].getCStyleArrayValues(ReachName);
+            if ((ReachName!=null) && (ReachName.length==1)) { ReachName[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(ReachName);
 
-        if ((RS2!=null) && (RS2.length==1)) { RS2[0] = (String)variantArgs[2].getString(); }
-            else variantArgs[2].getCStyleArrayValues(RS2);
+            if ((RS2!=null) && (RS2.length==1)) { RS2[0] = (String)variantArgs[2].getString(); }
+                else variantArgs[2].getCStyleArrayValues(RS2);
 
-        if ((NumberZones!=null) && (NumberZones.length==1)) { NumberZones[0] = (int)variantArgs[3].getInt(); }
-            else variantArgs[3].getCStyleArrayValues(NumberZones);
+            if ((NumberZones!=null) && (NumberZones.length==1)) { NumberZones[0] = (int)variantArgs[3].getInt(); }
+                else variantArgs[3].getCStyleArrayValues(NumberZones);
 
-        if (ChannelStation!=null) ChannelStation[0] = (SafeArray)variantArgs[4].getSafeArray();
+            if (ChannelStation!=null) ChannelStation[0] = (SafeArray)variantArgs[4].getSafeArray();
 
-        if (ChannelManning!=null) ChannelManning[0] = (SafeArray)variantArgs[5].getSafeArray();
+            if (ChannelManning!=null) ChannelManning[0] = (SafeArray)variantArgs[5].getSafeArray();
 
-        if ((msg!=null) && (msg.length==1)) { msg[0] = (String)variantArgs[6].getString(); }
-            else variantArgs[6].getCStyleArrayValues(msg);
+            if ((msg!=null) && (msg.length==1)) { msg[0] = (String)variantArgs[6].getString(); }
+                else variantArgs[6].getCStyleArrayValues(msg);
 
-        boolean _res = variantArgs[7].getBoolean();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            boolean _res = variantArgs[7].getBoolean();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -2206,31 +2427,34 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((msg!=null) && (msg.length==1)) ? new Variant(msg[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(msg, Variant.VT_BSTR),
                                   new Variant(false, true) };
 
-        // get function vtblOffset is 424
-        vtblCall(424, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 424
+            vtblCall(424, variantArgs, _HECRASController.IID);
 
-        if ((RiverName!=null) && (RiverName.length==1)) { RiverName[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(RiverName);
+            if ((RiverName!=null) && (RiverName.length==1)) { RiverName[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(RiverName);
 
-        if ((ReachName!=null) && (ReachName.length==1)) { ReachName[0] = (String)variantArgs[1].getString(); }
-            else variantArgs[1].getCStyleArrayValues(ReachName);
+            if ((ReachName!=null) && (ReachName.length==1)) { ReachName[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(ReachName);
 
-        if ((RS2!=null) && (RS2.length==1)) { RS2[0] = (String)variantArgs[2].getString(); }
-            else variantArgs[2].getCStyleArrayValues(RS2);
+            if ((RS2!=null) && (RS2.length==1)) { RS2[0] = (String)variantArgs[2].getString(); }
+                else variantArgs[2].getCStyleArrayValues(RS2);
 
-        if ((NumberZones!=null) && (NumberZones.length==1)) { NumberZones[0] = (int)variantArgs[3].getInt(); }
-            else variantArgs[3].getCStyleArrayValues(NumberZones);
+            if ((NumberZones!=null) && (NumberZones.length==1)) { NumberZones[0] = (int)variantArgs[3].getInt(); }
+                else variantArgs[3].getCStyleArrayValues(NumberZones);
 
-        if (ChannelStation!=null) ChannelStation[0] = (SafeArray)variantArgs[4].getSafeArray();
+            if (ChannelStation!=null) ChannelStation[0] = (SafeArray)variantArgs[4].getSafeArray();
 
-        if (ChannelManning!=null) ChannelManning[0] = (SafeArray)variantArgs[5].getSafeArray();
+            if (ChannelManning!=null) ChannelManning[0] = (SafeArray)variantArgs[5].getSafeArray();
 
-        if ((msg!=null) && (msg.length==1)) { msg[0] = (String)variantArgs[6].getString(); }
-            else variantArgs[6].getCStyleArrayValues(msg);
+            if ((msg!=null) && (msg.length==1)) { msg[0] = (String)variantArgs[6].getString(); }
+                else variantArgs[6].getCStyleArrayValues(msg);
 
-        boolean _res = variantArgs[7].getBoolean();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            boolean _res = variantArgs[7].getBoolean();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -2245,33 +2469,36 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((msg!=null) && (msg.length==1)) ? new Variant(msg[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(msg, Variant.VT_BSTR),
                                   new Variant(false, true) };
 
-        // get function vtblOffset is 428
-        vtblCall(428, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 428
+            vtblCall(428, variantArgs, _HECRASController.IID);
 
-        if ((RiverName!=null) && (RiverName.length==1)) { RiverName[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(RiverName);
+            if ((RiverName!=null) && (RiverName.length==1)) { RiverName[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(RiverName);
 
-        if ((ReachName!=null) && (ReachName.length==1)) { ReachName[0] = (String)variantArgs[1].getString(); }
-            else variantArgs[1].getCStyleArrayValues(ReachName);
+            if ((ReachName!=null) && (ReachName.length==1)) { ReachName[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(ReachName);
 
-        if ((RS2!=null) && (RS2.length==1)) { RS2[0] = (String)variantArgs[2].getString(); }
-            else variantArgs[2].getCStyleArrayValues(RS2);
+            if ((RS2!=null) && (RS2.length==1)) { RS2[0] = (String)variantArgs[2].getString(); }
+                else variantArgs[2].getCStyleArrayValues(RS2);
 
-        if ((Left!=null) && (Left.length==1)) { Left[0] = (float)variantArgs[3].getFloat(); }
-            else variantArgs[3].getCStyleArrayValues(Left);
+            if ((Left!=null) && (Left.length==1)) { Left[0] = (float)variantArgs[3].getFloat(); }
+                else variantArgs[3].getCStyleArrayValues(Left);
 
-        if ((Channel!=null) && (Channel.length==1)) { Channel[0] = (float)variantArgs[4].getFloat(); }
-            else variantArgs[4].getCStyleArrayValues(Channel);
+            if ((Channel!=null) && (Channel.length==1)) { Channel[0] = (float)variantArgs[4].getFloat(); }
+                else variantArgs[4].getCStyleArrayValues(Channel);
 
-        if ((Right!=null) && (Right.length==1)) { Right[0] = (float)variantArgs[5].getFloat(); }
-            else variantArgs[5].getCStyleArrayValues(Right);
+            if ((Right!=null) && (Right.length==1)) { Right[0] = (float)variantArgs[5].getFloat(); }
+                else variantArgs[5].getCStyleArrayValues(Right);
 
-        if ((msg!=null) && (msg.length==1)) { msg[0] = (String)variantArgs[6].getString(); }
-            else variantArgs[6].getCStyleArrayValues(msg);
+            if ((msg!=null) && (msg.length==1)) { msg[0] = (String)variantArgs[6].getString(); }
+                else variantArgs[6].getCStyleArrayValues(msg);
 
-        boolean _res = variantArgs[7].getBoolean();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            boolean _res = variantArgs[7].getBoolean();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -2281,12 +2508,15 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
         Variant[] variantArgs = { new Variant(FilePath, Variant.VT_BSTR, false),
                                   new Variant(_res, Variant.VT_BSTR, true) };
 
-        // get function vtblOffset is 432
-        vtblCall(432, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 432
+            vtblCall(432, variantArgs, _HECRASController.IID);
 
-        _res = variantArgs[1].getString();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            _res = variantArgs[1].getString();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -2295,12 +2525,15 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
         String _res = (String)null;
         Variant[] variantArgs = { new Variant(_res, Variant.VT_BSTR, true) };
 
-        // get function vtblOffset is 436
-        vtblCall(436, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 436
+            vtblCall(436, variantArgs, _HECRASController.IID);
 
-        _res = variantArgs[0].getString();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            _res = variantArgs[0].getString();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -2311,20 +2544,22 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((PathName==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)PathName[0], true)),
                                   ((msg!=null) && (msg.length==1)) ? new Variant(msg[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(msg, Variant.VT_BSTR) };
 
-        // get function vtblOffset is 440
-        vtblCall(440, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 440
+            vtblCall(440, variantArgs, _HECRASController.IID);
 
-        if ((nprjName!=null) && (nprjName.length==1)) { nprjName[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(nprjName);
+            if ((nprjName!=null) && (nprjName.length==1)) { nprjName[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(nprjName);
 
-        if (PathLabel!=null) PathLabel[0] = (SafeArray)variantArgs[1].getSafeArray();
+            if (PathLabel!=null) PathLabel[0] = (SafeArray)variantArgs[1].getSafeArray();
 
-        if (PathName!=null) PathName[0] = (SafeArray)variantArgs[2].getSafeArray();
+            if (PathName!=null) PathName[0] = (SafeArray)variantArgs[2].getSafeArray();
 
-        if ((msg!=null) && (msg.length==1)) { msg[0] = (String)variantArgs[3].getString(); }
-            else variantArgs[3].getCStyleArrayValues(msg);
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+            if ((msg!=null) && (msg.length==1)) { msg[0] = (String)variantArgs[3].getString(); }
+                else variantArgs[3].getCStyleArrayValues(msg);
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -2335,18 +2570,21 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((PathName!=null) && (PathName.length==1)) ? new Variant(PathName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(PathName, Variant.VT_BSTR),
                                   new Variant(_res, Variant.VT_BSTR, true) };
 
-        // get function vtblOffset is 444
-        vtblCall(444, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 444
+            vtblCall(444, variantArgs, _HECRASController.IID);
 
-        if ((PathNumber!=null) && (PathNumber.length==1)) { PathNumber[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(PathNumber);
+            if ((PathNumber!=null) && (PathNumber.length==1)) { PathNumber[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(PathNumber);
 
-        if ((PathName!=null) && (PathName.length==1)) { PathName[0] = (String)variantArgs[1].getString(); }
-            else variantArgs[1].getCStyleArrayValues(PathName);
+            if ((PathName!=null) && (PathName.length==1)) { PathName[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(PathName);
 
-        _res = variantArgs[2].getString();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            _res = variantArgs[2].getString();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -2358,21 +2596,24 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((NewPathName!=null) && (NewPathName.length==1)) ? new Variant(NewPathName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(NewPathName, Variant.VT_BSTR),
                                   new Variant(_res, Variant.VT_BSTR, true) };
 
-        // get function vtblOffset is 448
-        vtblCall(448, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 448
+            vtblCall(448, variantArgs, _HECRASController.IID);
 
-        if ((PathNumber!=null) && (PathNumber.length==1)) { PathNumber[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(PathNumber);
+            if ((PathNumber!=null) && (PathNumber.length==1)) { PathNumber[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(PathNumber);
 
-        if ((OldPathName!=null) && (OldPathName.length==1)) { OldPathName[0] = (String)variantArgs[1].getString(); }
-            else variantArgs[1].getCStyleArrayValues(OldPathName);
+            if ((OldPathName!=null) && (OldPathName.length==1)) { OldPathName[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(OldPathName);
 
-        if ((NewPathName!=null) && (NewPathName.length==1)) { NewPathName[0] = (String)variantArgs[2].getString(); }
-            else variantArgs[2].getCStyleArrayValues(NewPathName);
+            if ((NewPathName!=null) && (NewPathName.length==1)) { NewPathName[0] = (String)variantArgs[2].getString(); }
+                else variantArgs[2].getCStyleArrayValues(NewPathName);
 
-        _res = variantArgs[3].getString();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            _res = variantArgs[3].getString();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -2385,24 +2626,27 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((PathName!=null) && (PathName.length==1)) ? new Variant(PathName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(PathName, Variant.VT_BSTR),
                                   new Variant(_res, Variant.VT_BSTR, true) };
 
-        // get function vtblOffset is 452
-        vtblCall(452, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 452
+            vtblCall(452, variantArgs, _HECRASController.IID);
 
-        if ((ProjectFile!=null) && (ProjectFile.length==1)) { ProjectFile[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(ProjectFile);
+            if ((ProjectFile!=null) && (ProjectFile.length==1)) { ProjectFile[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(ProjectFile);
 
-        if ((PlanName!=null) && (PlanName.length==1)) { PlanName[0] = (String)variantArgs[1].getString(); }
-            else variantArgs[1].getCStyleArrayValues(PlanName);
+            if ((PlanName!=null) && (PlanName.length==1)) { PlanName[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(PlanName);
 
-        if ((PathNumber!=null) && (PathNumber.length==1)) { PathNumber[0] = (String)variantArgs[2].getString(); }
-            else variantArgs[2].getCStyleArrayValues(PathNumber);
+            if ((PathNumber!=null) && (PathNumber.length==1)) { PathNumber[0] = (String)variantArgs[2].getString(); }
+                else variantArgs[2].getCStyleArrayValues(PathNumber);
 
-        if ((PathName!=null) && (PathName.length==1)) { PathName[0] = (String)variantArgs[3].getString(); }
-            else variantArgs[3].getCStyleArrayValues(PathName);
+            if ((PathName!=null) && (PathName.length==1)) { PathName[0] = (String)variantArgs[3].getString(); }
+                else variantArgs[3].getCStyleArrayValues(PathName);
 
-        _res = variantArgs[4].getString();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            _res = variantArgs[4].getString();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -2412,15 +2656,18 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
         Variant[] variantArgs = { ((ProjectFile!=null) && (ProjectFile.length==1)) ? new Variant(ProjectFile[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(ProjectFile, Variant.VT_BSTR),
                                   new Variant(_res, Variant.VT_BSTR, true) };
 
-        // get function vtblOffset is 456
-        vtblCall(456, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 456
+            vtblCall(456, variantArgs, _HECRASController.IID);
 
-        if ((ProjectFile!=null) && (ProjectFile.length==1)) { ProjectFile[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(ProjectFile);
+            if ((ProjectFile!=null) && (ProjectFile.length==1)) { ProjectFile[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(ProjectFile);
 
-        _res = variantArgs[1].getString();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            _res = variantArgs[1].getString();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -2430,15 +2677,18 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
         Variant[] variantArgs = { ((ProjectFile!=null) && (ProjectFile.length==1)) ? new Variant(ProjectFile[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(ProjectFile, Variant.VT_BSTR),
                                   new Variant(_res, Variant.VT_BSTR, true) };
 
-        // get function vtblOffset is 460
-        vtblCall(460, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 460
+            vtblCall(460, variantArgs, _HECRASController.IID);
 
-        if ((ProjectFile!=null) && (ProjectFile.length==1)) { ProjectFile[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(ProjectFile);
+            if ((ProjectFile!=null) && (ProjectFile.length==1)) { ProjectFile[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(ProjectFile);
 
-        _res = variantArgs[1].getString();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            _res = variantArgs[1].getString();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -2448,18 +2698,21 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
                                   ((PlanList!=null) && (PlanList.length==1)) ? new Variant(PlanList[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(PlanList, Variant.VT_BSTR),
                                   new Variant(false, true) };
 
-        // get function vtblOffset is 464
-        vtblCall(464, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 464
+            vtblCall(464, variantArgs, _HECRASController.IID);
 
-        if ((PlanFile!=null) && (PlanFile.length==1)) { PlanFile[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(PlanFile);
+            if ((PlanFile!=null) && (PlanFile.length==1)) { PlanFile[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(PlanFile);
 
-        if ((PlanList!=null) && (PlanList.length==1)) { PlanList[0] = (String)variantArgs[1].getString(); }
-            else variantArgs[1].getCStyleArrayValues(PlanList);
+            if ((PlanList!=null) && (PlanList.length==1)) { PlanList[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(PlanList);
 
-        boolean _res = variantArgs[2].getBoolean();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            boolean _res = variantArgs[2].getBoolean();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -2468,12 +2721,15 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
         String _res = (String)null;
         Variant[] variantArgs = { new Variant(_res, Variant.VT_BSTR, true) };
 
-        // get function vtblOffset is 468
-        vtblCall(468, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 468
+            vtblCall(468, variantArgs, _HECRASController.IID);
 
-        _res = variantArgs[0].getString();
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
-        return _res;
+            _res = variantArgs[0].getString();
+            return _res;
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
     @Override
@@ -2481,13 +2737,15 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     {
         Variant[] variantArgs = { ((ParameterSet!=null) && (ParameterSet.length==1)) ? new Variant(ParameterSet[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(ParameterSet, Variant.VT_BSTR) };
 
-        // get function vtblOffset is 472
-        vtblCall(472, variantArgs, _HECRASController.IID);
+        try {
+            // get function vtblOffset is 472
+            vtblCall(472, variantArgs, _HECRASController.IID);
 
-        if ((ParameterSet!=null) && (ParameterSet.length==1)) { ParameterSet[0] = (String)variantArgs[0].getString(); }
-            else variantArgs[0].getCStyleArrayValues(ParameterSet);
-
-        for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+            if ((ParameterSet!=null) && (ParameterSet.length==1)) { ParameterSet[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(ParameterSet);
+        } finally {
+            for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
+        }
     }
 
 }

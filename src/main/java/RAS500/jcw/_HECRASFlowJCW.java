@@ -34,6 +34,7 @@ Variant[] vhandlerArgs={
 ,(eventID != null && eventID.length == 1 ? new Variant(eventID[0], (short) 8, true) : Variant.wrapCStyleArray(eventID, (short) 8))
 ,new Variant(0,(short)3,true)};
 
+try{
 vtblCall(28,vhandlerArgs,_HECRASFlow.IID);
 
 if(element != null && element.length == 1) element[0] = vhandlerArgs[0].getString();
@@ -47,7 +48,9 @@ else vhandlerArgs[3].getCStyleArrayValues(type);
 if(eventID != null && eventID.length == 1) eventID[0] = vhandlerArgs[4].getString();
 else vhandlerArgs[4].getCStyleArrayValues(eventID);
 int retval=vhandlerArgs[5].getInt();
-for(int i=0;i<vhandlerArgs.length;i++)vhandlerArgs[i].release();
 return retval;
+}finally{
+for(int i=0;i<vhandlerArgs.length;i++)vhandlerArgs[i].release();
+}
 }
 }

@@ -64,12 +64,15 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
     public int nRiver() throws ComJniException {
         Variant[] vRetArray = new Variant[1];
         vRetArray[0] = new Variant(0, (short) 3, true);
-        vtblCall(28, vRetArray, _HECRASGeometry.IID);
-        int _ret = vRetArray[0].getInt();
-        for (int i = 0; i < vRetArray.length; i++) {
-            vRetArray[i].release();
+        try {
+            vtblCall(28, vRetArray, _HECRASGeometry.IID);
+            int _ret = vRetArray[0].getInt();
+            return _ret;
+        } finally {
+            for (int i = 0; i < vRetArray.length; i++) {
+                vRetArray[i].release();
+            }
         }
-        return _ret;
     }
 
     @Override
@@ -79,17 +82,20 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
         vRetArray[0] = River != null && River.length == 1 ? new Variant(River[0], (short) 3, true)
                 : Variant.wrapCStyleArray(River, (short) 3);
         vRetArray[1] = new Variant(pOutRiverName, (short) 8, true);
-        vtblCall(32, vRetArray, _HECRASGeometry.IID);
-        if (River != null && River.length == 1) {
-            River[0] = vRetArray[0].getInt();
-        } else {
-            vRetArray[0].getCStyleArrayValues(River);
+        try {
+            vtblCall(32, vRetArray, _HECRASGeometry.IID);
+            if (River != null && River.length == 1) {
+                River[0] = vRetArray[0].getInt();
+            } else {
+                vRetArray[0].getCStyleArrayValues(River);
+            }
+            String _ret = vRetArray[1].getString();
+            return _ret;
+        } finally {
+            for (int i = 0; i < vRetArray.length; i++) {
+                vRetArray[i].release();
+            }
         }
-        String _ret = vRetArray[1].getString();
-        for (int i = 0; i < vRetArray.length; i++) {
-            vRetArray[i].release();
-        }
-        return _ret;
     }
 
     @Override
@@ -99,17 +105,20 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
                 ? new Variant(pRiverName[0], (short) 8, true)
                 : Variant.wrapCStyleArray(pRiverName, (short) 8);
         vRetArray[1] = new Variant(0, (short) 3, true);
-        vtblCall(36, vRetArray, _HECRASGeometry.IID);
-        if (pRiverName != null && pRiverName.length == 1) {
-            pRiverName[0] = vRetArray[0].getString();
-        } else {
-            vRetArray[0].getCStyleArrayValues(pRiverName);
+        try {
+            vtblCall(36, vRetArray, _HECRASGeometry.IID);
+            if (pRiverName != null && pRiverName.length == 1) {
+                pRiverName[0] = vRetArray[0].getString();
+            } else {
+                vRetArray[0].getCStyleArrayValues(pRiverName);
+            }
+            int _ret = vRetArray[1].getInt();
+            return _ret;
+        } finally {
+            for (int i = 0; i < vRetArray.length; i++) {
+                vRetArray[i].release();
+            }
         }
-        int _ret = vRetArray[1].getInt();
-        for (int i = 0; i < vRetArray.length; i++) {
-            vRetArray[i].release();
-        }
-        return _ret;
     }
 
     @Override
@@ -118,17 +127,20 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
         vRetArray[0] = River != null && River.length == 1 ? new Variant(River[0], (short) 3, true)
                 : Variant.wrapCStyleArray(River, (short) 3);
         vRetArray[1] = new Variant(0, (short) 3, true);
-        vtblCall(40, vRetArray, _HECRASGeometry.IID);
-        if (River != null && River.length == 1) {
-            River[0] = vRetArray[0].getInt();
-        } else {
-            vRetArray[0].getCStyleArrayValues(River);
+        try {
+            vtblCall(40, vRetArray, _HECRASGeometry.IID);
+            if (River != null && River.length == 1) {
+                River[0] = vRetArray[0].getInt();
+            } else {
+                vRetArray[0].getCStyleArrayValues(River);
+            }
+            int _ret = vRetArray[1].getInt();
+            return _ret;
+        } finally {
+            for (int i = 0; i < vRetArray.length; i++) {
+                vRetArray[i].release();
+            }
         }
-        int _ret = vRetArray[1].getInt();
-        for (int i = 0; i < vRetArray.length; i++) {
-            vRetArray[i].release();
-        }
-        return _ret;
     }
 
     @Override
@@ -140,22 +152,25 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
         vRetArray[1] = Reach != null && Reach.length == 1 ? new Variant(Reach[0], (short) 3, true)
                 : Variant.wrapCStyleArray(Reach, (short) 3);
         vRetArray[2] = new Variant(pOutReachName, (short) 8, true);
-        vtblCall(44, vRetArray, _HECRASGeometry.IID);
-        if (River != null && River.length == 1) {
-            River[0] = vRetArray[0].getInt();
-        } else {
-            vRetArray[0].getCStyleArrayValues(River);
+        try {
+            vtblCall(44, vRetArray, _HECRASGeometry.IID);
+            if (River != null && River.length == 1) {
+                River[0] = vRetArray[0].getInt();
+            } else {
+                vRetArray[0].getCStyleArrayValues(River);
+            }
+            if (Reach != null && Reach.length == 1) {
+                Reach[0] = vRetArray[1].getInt();
+            } else {
+                vRetArray[1].getCStyleArrayValues(Reach);
+            }
+            String _ret = vRetArray[2].getString();
+            return _ret;
+        } finally {
+            for (int i = 0; i < vRetArray.length; i++) {
+                vRetArray[i].release();
+            }
         }
-        if (Reach != null && Reach.length == 1) {
-            Reach[0] = vRetArray[1].getInt();
-        } else {
-            vRetArray[1].getCStyleArrayValues(Reach);
-        }
-        String _ret = vRetArray[2].getString();
-        for (int i = 0; i < vRetArray.length; i++) {
-            vRetArray[i].release();
-        }
-        return _ret;
     }
 
     @Override
@@ -167,22 +182,25 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
                 ? new Variant(pReachName[0], (short) 8, true)
                 : Variant.wrapCStyleArray(pReachName, (short) 8);
         vRetArray[2] = new Variant(0, (short) 3, true);
-        vtblCall(48, vRetArray, _HECRASGeometry.IID);
-        if (River != null && River.length == 1) {
-            River[0] = vRetArray[0].getInt();
-        } else {
-            vRetArray[0].getCStyleArrayValues(River);
+        try {
+            vtblCall(48, vRetArray, _HECRASGeometry.IID);
+            if (River != null && River.length == 1) {
+                River[0] = vRetArray[0].getInt();
+            } else {
+                vRetArray[0].getCStyleArrayValues(River);
+            }
+            if (pReachName != null && pReachName.length == 1) {
+                pReachName[0] = vRetArray[1].getString();
+            } else {
+                vRetArray[1].getCStyleArrayValues(pReachName);
+            }
+            int _ret = vRetArray[2].getInt();
+            return _ret;
+        } finally {
+            for (int i = 0; i < vRetArray.length; i++) {
+                vRetArray[i].release();
+            }
         }
-        if (pReachName != null && pReachName.length == 1) {
-            pReachName[0] = vRetArray[1].getString();
-        } else {
-            vRetArray[1].getCStyleArrayValues(pReachName);
-        }
-        int _ret = vRetArray[2].getInt();
-        for (int i = 0; i < vRetArray.length; i++) {
-            vRetArray[i].release();
-        }
-        return _ret;
     }
 
     @Override
@@ -193,22 +211,25 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
         vRetArray[1] = Reach != null && Reach.length == 1 ? new Variant(Reach[0], (short) 3, true)
                 : Variant.wrapCStyleArray(Reach, (short) 3);
         vRetArray[2] = new Variant(0, (short) 3, true);
-        vtblCall(52, vRetArray, _HECRASGeometry.IID);
-        if (River != null && River.length == 1) {
-            River[0] = vRetArray[0].getInt();
-        } else {
-            vRetArray[0].getCStyleArrayValues(River);
+        try {
+            vtblCall(52, vRetArray, _HECRASGeometry.IID);
+            if (River != null && River.length == 1) {
+                River[0] = vRetArray[0].getInt();
+            } else {
+                vRetArray[0].getCStyleArrayValues(River);
+            }
+            if (Reach != null && Reach.length == 1) {
+                Reach[0] = vRetArray[1].getInt();
+            } else {
+                vRetArray[1].getCStyleArrayValues(Reach);
+            }
+            int _ret = vRetArray[2].getInt();
+            return _ret;
+        } finally {
+            for (int i = 0; i < vRetArray.length; i++) {
+                vRetArray[i].release();
+            }
         }
-        if (Reach != null && Reach.length == 1) {
-            Reach[0] = vRetArray[1].getInt();
-        } else {
-            vRetArray[1].getCStyleArrayValues(Reach);
-        }
-        int _ret = vRetArray[2].getInt();
-        for (int i = 0; i < vRetArray.length; i++) {
-            vRetArray[i].release();
-        }
-        return _ret;
     }
 
     @Override
@@ -223,25 +244,28 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
                 : new Variant(PointsX[0], true);
         vRetArray[3] = PointsY == null ? new Variant((NativeMemory) null, (short) 8192)
                 : new Variant(PointsY[0], true);
-        vtblCall(56, vRetArray, _HECRASGeometry.IID);
-        if (River != null && River.length == 1) {
-            River[0] = vRetArray[0].getInt();
-        } else {
-            vRetArray[0].getCStyleArrayValues(River);
-        }
-        if (Reach != null && Reach.length == 1) {
-            Reach[0] = vRetArray[1].getInt();
-        } else {
-            vRetArray[1].getCStyleArrayValues(Reach);
-        }
-        if (PointsX != null) {
-            PointsX[0] = vRetArray[2].getSafeArray();
-        }
-        if (PointsY != null) {
-            PointsY[0] = vRetArray[3].getSafeArray();
-        }
-        for (int i = 0; i < vRetArray.length; i++) {
-            vRetArray[i].release();
+        try {
+            vtblCall(56, vRetArray, _HECRASGeometry.IID);
+            if (River != null && River.length == 1) {
+                River[0] = vRetArray[0].getInt();
+            } else {
+                vRetArray[0].getCStyleArrayValues(River);
+            }
+            if (Reach != null && Reach.length == 1) {
+                Reach[0] = vRetArray[1].getInt();
+            } else {
+                vRetArray[1].getCStyleArrayValues(Reach);
+            }
+            if (PointsX != null) {
+                PointsX[0] = vRetArray[2].getSafeArray();
+            }
+            if (PointsY != null) {
+                PointsY[0] = vRetArray[3].getSafeArray();
+            }
+        } finally {
+            for (int i = 0; i < vRetArray.length; i++) {
+                vRetArray[i].release();
+            }
         }
     }
 
@@ -253,22 +277,25 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
         vRetArray[1] = Reach != null && Reach.length == 1 ? new Variant(Reach[0], (short) 3, true)
                 : Variant.wrapCStyleArray(Reach, (short) 3);
         vRetArray[2] = new Variant(0, (short) 3, true);
-        vtblCall(60, vRetArray, _HECRASGeometry.IID);
-        if (River != null && River.length == 1) {
-            River[0] = vRetArray[0].getInt();
-        } else {
-            vRetArray[0].getCStyleArrayValues(River);
+        try {
+            vtblCall(60, vRetArray, _HECRASGeometry.IID);
+            if (River != null && River.length == 1) {
+                River[0] = vRetArray[0].getInt();
+            } else {
+                vRetArray[0].getCStyleArrayValues(River);
+            }
+            if (Reach != null && Reach.length == 1) {
+                Reach[0] = vRetArray[1].getInt();
+            } else {
+                vRetArray[1].getCStyleArrayValues(Reach);
+            }
+            int _ret = vRetArray[2].getInt();
+            return _ret;
+        } finally {
+            for (int i = 0; i < vRetArray.length; i++) {
+                vRetArray[i].release();
+            }
         }
-        if (Reach != null && Reach.length == 1) {
-            Reach[0] = vRetArray[1].getInt();
-        } else {
-            vRetArray[1].getCStyleArrayValues(Reach);
-        }
-        int _ret = vRetArray[2].getInt();
-        for (int i = 0; i < vRetArray.length; i++) {
-            vRetArray[i].release();
-        }
-        return _ret;
     }
 
     @Override
@@ -282,27 +309,30 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
         vRetArray[2] = Node != null && Node.length == 1 ? new Variant(Node[0], (short) 3, true)
                 : Variant.wrapCStyleArray(Node, (short) 3);
         vRetArray[3] = new Variant(pOutNodeRS, (short) 8, true);
-        vtblCall(64, vRetArray, _HECRASGeometry.IID);
-        if (River != null && River.length == 1) {
-            River[0] = vRetArray[0].getInt();
-        } else {
-            vRetArray[0].getCStyleArrayValues(River);
+        try {
+            vtblCall(64, vRetArray, _HECRASGeometry.IID);
+            if (River != null && River.length == 1) {
+                River[0] = vRetArray[0].getInt();
+            } else {
+                vRetArray[0].getCStyleArrayValues(River);
+            }
+            if (Reach != null && Reach.length == 1) {
+                Reach[0] = vRetArray[1].getInt();
+            } else {
+                vRetArray[1].getCStyleArrayValues(Reach);
+            }
+            if (Node != null && Node.length == 1) {
+                Node[0] = vRetArray[2].getInt();
+            } else {
+                vRetArray[2].getCStyleArrayValues(Node);
+            }
+            String _ret = vRetArray[3].getString();
+            return _ret;
+        } finally {
+            for (int i = 0; i < vRetArray.length; i++) {
+                vRetArray[i].release();
+            }
         }
-        if (Reach != null && Reach.length == 1) {
-            Reach[0] = vRetArray[1].getInt();
-        } else {
-            vRetArray[1].getCStyleArrayValues(Reach);
-        }
-        if (Node != null && Node.length == 1) {
-            Node[0] = vRetArray[2].getInt();
-        } else {
-            vRetArray[2].getCStyleArrayValues(Node);
-        }
-        String _ret = vRetArray[3].getString();
-        for (int i = 0; i < vRetArray.length; i++) {
-            vRetArray[i].release();
-        }
-        return _ret;
     }
 
     @Override
@@ -316,27 +346,30 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
                 ? new Variant(pNodeRS[0], (short) 8, true)
                 : Variant.wrapCStyleArray(pNodeRS, (short) 8);
         vRetArray[3] = new Variant(0, (short) 3, true);
-        vtblCall(68, vRetArray, _HECRASGeometry.IID);
-        if (River != null && River.length == 1) {
-            River[0] = vRetArray[0].getInt();
-        } else {
-            vRetArray[0].getCStyleArrayValues(River);
+        try {
+            vtblCall(68, vRetArray, _HECRASGeometry.IID);
+            if (River != null && River.length == 1) {
+                River[0] = vRetArray[0].getInt();
+            } else {
+                vRetArray[0].getCStyleArrayValues(River);
+            }
+            if (Reach != null && Reach.length == 1) {
+                Reach[0] = vRetArray[1].getInt();
+            } else {
+                vRetArray[1].getCStyleArrayValues(Reach);
+            }
+            if (pNodeRS != null && pNodeRS.length == 1) {
+                pNodeRS[0] = vRetArray[2].getString();
+            } else {
+                vRetArray[2].getCStyleArrayValues(pNodeRS);
+            }
+            int _ret = vRetArray[3].getInt();
+            return _ret;
+        } finally {
+            for (int i = 0; i < vRetArray.length; i++) {
+                vRetArray[i].release();
+            }
         }
-        if (Reach != null && Reach.length == 1) {
-            Reach[0] = vRetArray[1].getInt();
-        } else {
-            vRetArray[1].getCStyleArrayValues(Reach);
-        }
-        if (pNodeRS != null && pNodeRS.length == 1) {
-            pNodeRS[0] = vRetArray[2].getString();
-        } else {
-            vRetArray[2].getCStyleArrayValues(pNodeRS);
-        }
-        int _ret = vRetArray[3].getInt();
-        for (int i = 0; i < vRetArray.length; i++) {
-            vRetArray[i].release();
-        }
-        return _ret;
     }
 
     @Override
@@ -349,27 +382,30 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
         vRetArray[2] = Node != null && Node.length == 1 ? new Variant(Node[0], (short) 3, true)
                 : Variant.wrapCStyleArray(Node, (short) 3);
         vRetArray[3] = new Variant(0, (short) 3, true);
-        vtblCall(72, vRetArray, _HECRASGeometry.IID);
-        if (River != null && River.length == 1) {
-            River[0] = vRetArray[0].getInt();
-        } else {
-            vRetArray[0].getCStyleArrayValues(River);
+        try {
+            vtblCall(72, vRetArray, _HECRASGeometry.IID);
+            if (River != null && River.length == 1) {
+                River[0] = vRetArray[0].getInt();
+            } else {
+                vRetArray[0].getCStyleArrayValues(River);
+            }
+            if (Reach != null && Reach.length == 1) {
+                Reach[0] = vRetArray[1].getInt();
+            } else {
+                vRetArray[1].getCStyleArrayValues(Reach);
+            }
+            if (Node != null && Node.length == 1) {
+                Node[0] = vRetArray[2].getInt();
+            } else {
+                vRetArray[2].getCStyleArrayValues(Node);
+            }
+            int _ret = vRetArray[3].getInt();
+            return _ret;
+        } finally {
+            for (int i = 0; i < vRetArray.length; i++) {
+                vRetArray[i].release();
+            }
         }
-        if (Reach != null && Reach.length == 1) {
-            Reach[0] = vRetArray[1].getInt();
-        } else {
-            vRetArray[1].getCStyleArrayValues(Reach);
-        }
-        if (Node != null && Node.length == 1) {
-            Node[0] = vRetArray[2].getInt();
-        } else {
-            vRetArray[2].getCStyleArrayValues(Node);
-        }
-        int _ret = vRetArray[3].getInt();
-        for (int i = 0; i < vRetArray.length; i++) {
-            vRetArray[i].release();
-        }
-        return _ret;
     }
 
     @Override
@@ -383,27 +419,30 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
         vRetArray[2] = Node != null && Node.length == 1 ? new Variant(Node[0], (short) 3, true)
                 : Variant.wrapCStyleArray(Node, (short) 3);
         vRetArray[3] = new Variant(pOutNodeCType, (short) 8, true);
-        vtblCall(76, vRetArray, _HECRASGeometry.IID);
-        if (River != null && River.length == 1) {
-            River[0] = vRetArray[0].getInt();
-        } else {
-            vRetArray[0].getCStyleArrayValues(River);
+        try {
+            vtblCall(76, vRetArray, _HECRASGeometry.IID);
+            if (River != null && River.length == 1) {
+                River[0] = vRetArray[0].getInt();
+            } else {
+                vRetArray[0].getCStyleArrayValues(River);
+            }
+            if (Reach != null && Reach.length == 1) {
+                Reach[0] = vRetArray[1].getInt();
+            } else {
+                vRetArray[1].getCStyleArrayValues(Reach);
+            }
+            if (Node != null && Node.length == 1) {
+                Node[0] = vRetArray[2].getInt();
+            } else {
+                vRetArray[2].getCStyleArrayValues(Node);
+            }
+            String _ret = vRetArray[3].getString();
+            return _ret;
+        } finally {
+            for (int i = 0; i < vRetArray.length; i++) {
+                vRetArray[i].release();
+            }
         }
-        if (Reach != null && Reach.length == 1) {
-            Reach[0] = vRetArray[1].getInt();
-        } else {
-            vRetArray[1].getCStyleArrayValues(Reach);
-        }
-        if (Node != null && Node.length == 1) {
-            Node[0] = vRetArray[2].getInt();
-        } else {
-            vRetArray[2].getCStyleArrayValues(Node);
-        }
-        String _ret = vRetArray[3].getString();
-        for (int i = 0; i < vRetArray.length; i++) {
-            vRetArray[i].release();
-        }
-        return _ret;
     }
 
     @Override
@@ -416,27 +455,30 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
         vRetArray[2] = Node != null && Node.length == 1 ? new Variant(Node[0], (short) 3, true)
                 : Variant.wrapCStyleArray(Node, (short) 3);
         vRetArray[3] = new Variant(0, (short) 3, true);
-        vtblCall(80, vRetArray, _HECRASGeometry.IID);
-        if (River != null && River.length == 1) {
-            River[0] = vRetArray[0].getInt();
-        } else {
-            vRetArray[0].getCStyleArrayValues(River);
+        try {
+            vtblCall(80, vRetArray, _HECRASGeometry.IID);
+            if (River != null && River.length == 1) {
+                River[0] = vRetArray[0].getInt();
+            } else {
+                vRetArray[0].getCStyleArrayValues(River);
+            }
+            if (Reach != null && Reach.length == 1) {
+                Reach[0] = vRetArray[1].getInt();
+            } else {
+                vRetArray[1].getCStyleArrayValues(Reach);
+            }
+            if (Node != null && Node.length == 1) {
+                Node[0] = vRetArray[2].getInt();
+            } else {
+                vRetArray[2].getCStyleArrayValues(Node);
+            }
+            int _ret = vRetArray[3].getInt();
+            return _ret;
+        } finally {
+            for (int i = 0; i < vRetArray.length; i++) {
+                vRetArray[i].release();
+            }
         }
-        if (Reach != null && Reach.length == 1) {
-            Reach[0] = vRetArray[1].getInt();
-        } else {
-            vRetArray[1].getCStyleArrayValues(Reach);
-        }
-        if (Node != null && Node.length == 1) {
-            Node[0] = vRetArray[2].getInt();
-        } else {
-            vRetArray[2].getCStyleArrayValues(Node);
-        }
-        int _ret = vRetArray[3].getInt();
-        for (int i = 0; i < vRetArray.length; i++) {
-            vRetArray[i].release();
-        }
-        return _ret;
     }
 
     @Override
@@ -453,30 +495,33 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
                 : new Variant(PointsX[0], true);
         vRetArray[4] = PointsY == null ? new Variant((NativeMemory) null, (short) 8192)
                 : new Variant(PointsY[0], true);
-        vtblCall(84, vRetArray, _HECRASGeometry.IID);
-        if (River != null && River.length == 1) {
-            River[0] = vRetArray[0].getInt();
-        } else {
-            vRetArray[0].getCStyleArrayValues(River);
-        }
-        if (Reach != null && Reach.length == 1) {
-            Reach[0] = vRetArray[1].getInt();
-        } else {
-            vRetArray[1].getCStyleArrayValues(Reach);
-        }
-        if (Node != null && Node.length == 1) {
-            Node[0] = vRetArray[2].getInt();
-        } else {
-            vRetArray[2].getCStyleArrayValues(Node);
-        }
-        if (PointsX != null) {
-            PointsX[0] = vRetArray[3].getSafeArray();
-        }
-        if (PointsY != null) {
-            PointsY[0] = vRetArray[4].getSafeArray();
-        }
-        for (int i = 0; i < vRetArray.length; i++) {
-            vRetArray[i].release();
+        try {
+            vtblCall(84, vRetArray, _HECRASGeometry.IID);
+            if (River != null && River.length == 1) {
+                River[0] = vRetArray[0].getInt();
+            } else {
+                vRetArray[0].getCStyleArrayValues(River);
+            }
+            if (Reach != null && Reach.length == 1) {
+                Reach[0] = vRetArray[1].getInt();
+            } else {
+                vRetArray[1].getCStyleArrayValues(Reach);
+            }
+            if (Node != null && Node.length == 1) {
+                Node[0] = vRetArray[2].getInt();
+            } else {
+                vRetArray[2].getCStyleArrayValues(Node);
+            }
+            if (PointsX != null) {
+                PointsX[0] = vRetArray[3].getSafeArray();
+            }
+            if (PointsY != null) {
+                PointsY[0] = vRetArray[4].getSafeArray();
+            }
+        } finally {
+            for (int i = 0; i < vRetArray.length; i++) {
+                vRetArray[i].release();
+            }
         }
     }
 
