@@ -318,11 +318,11 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     }
 
     @Override
-    public boolean compute_CurrentPlan(int[] nmsg, SafeArray[] Msgs, boolean[] WriteLogOnly) throws ComJniException
+    public boolean compute_CurrentPlan(int[] nmsg, SafeArray[] Msgs, boolean[] BlockingMode) throws ComJniException
     {
         Variant[] variantArgs = { ((nmsg!=null) && (nmsg.length==1)) ? new Variant(nmsg[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(nmsg, Variant.VT_I4),
                                   ((Msgs==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)Msgs[0], true)),
-                                  ((WriteLogOnly!=null) && (WriteLogOnly.length==1)) ? new Variant(WriteLogOnly[0], true) : Variant.wrapCStyleArray(WriteLogOnly),
+                                  ((BlockingMode!=null) && (BlockingMode.length==1)) ? new Variant(BlockingMode[0], true) : Variant.wrapCStyleArray(BlockingMode),
                                   new Variant(false, true) };
 
         try {
@@ -334,8 +334,8 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
 
             if (Msgs!=null) Msgs[0] = (SafeArray)variantArgs[1].getSafeArray();
 
-            if ((WriteLogOnly!=null) && (WriteLogOnly.length==1)) { WriteLogOnly[0] = (boolean)variantArgs[2].getBoolean(); }
-                else variantArgs[2].getCStyleArrayValues(WriteLogOnly);
+            if ((BlockingMode!=null) && (BlockingMode.length==1)) { BlockingMode[0] = (boolean)variantArgs[2].getBoolean(); }
+                else variantArgs[2].getCStyleArrayValues(BlockingMode);
 
             boolean _res = variantArgs[3].getBoolean();
             return _res;
@@ -377,14 +377,14 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     }
 
     @Override
-    public void schematic_ReachPoints(SafeArray[] riverNames, SafeArray[] reachNames, SafeArray[] lengths, SafeArray[] xval, SafeArray[] yval, SafeArray[] upstreamreach) throws ComJniException
+    public void schematic_ReachPoints(SafeArray[] riverNames, SafeArray[] reachNames, SafeArray[] startIndex, SafeArray[] pointCount, SafeArray[] xval, SafeArray[] yval) throws ComJniException
     {
         Variant[] variantArgs = { ((riverNames==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)riverNames[0], true)),
                                   ((reachNames==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)reachNames[0], true)),
-                                  ((lengths==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)lengths[0], true)),
+                                  ((startIndex==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)startIndex[0], true)),
+                                  ((pointCount==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)pointCount[0], true)),
                                   ((xval==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)xval[0], true)),
-                                  ((yval==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)yval[0], true)),
-                                  ((upstreamreach==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)upstreamreach[0], true)) };
+                                  ((yval==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)yval[0], true)) };
 
         try {
             // get function vtblOffset is 88
@@ -394,13 +394,13 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
 
             if (reachNames!=null) reachNames[0] = (SafeArray)variantArgs[1].getSafeArray();
 
-            if (lengths!=null) lengths[0] = (SafeArray)variantArgs[2].getSafeArray();
+            if (startIndex!=null) startIndex[0] = (SafeArray)variantArgs[2].getSafeArray();
 
-            if (xval!=null) xval[0] = (SafeArray)variantArgs[3].getSafeArray();
+            if (pointCount!=null) pointCount[0] = (SafeArray)variantArgs[3].getSafeArray();
 
-            if (yval!=null) yval[0] = (SafeArray)variantArgs[4].getSafeArray();
+            if (xval!=null) xval[0] = (SafeArray)variantArgs[4].getSafeArray();
 
-            if (upstreamreach!=null) upstreamreach[0] = (SafeArray)variantArgs[5].getSafeArray();
+            if (yval!=null) yval[0] = (SafeArray)variantArgs[5].getSafeArray();
         } finally {
             for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
         }
@@ -439,14 +439,14 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     }
 
     @Override
-    public void schematic_XSPoints(SafeArray[] riverNames, SafeArray[] reachNames, SafeArray[] PROFILE, SafeArray[] xval, SafeArray[] yval, SafeArray[] xstype) throws ComJniException
+    public void schematic_XSPoints(SafeArray[] riverNames, SafeArray[] reachNames, SafeArray[] startIndex, SafeArray[] pointCount, SafeArray[] xval, SafeArray[] yval) throws ComJniException
     {
         Variant[] variantArgs = { ((riverNames==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)riverNames[0], true)),
                                   ((reachNames==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)reachNames[0], true)),
-                                  ((PROFILE==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)PROFILE[0], true)),
+                                  ((startIndex==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)startIndex[0], true)),
+                                  ((pointCount==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)pointCount[0], true)),
                                   ((xval==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)xval[0], true)),
-                                  ((yval==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)yval[0], true)),
-                                  ((xstype==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)xstype[0], true)) };
+                                  ((yval==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)yval[0], true)) };
 
         try {
             // get function vtblOffset is 100
@@ -456,13 +456,13 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
 
             if (reachNames!=null) reachNames[0] = (SafeArray)variantArgs[1].getSafeArray();
 
-            if (PROFILE!=null) PROFILE[0] = (SafeArray)variantArgs[2].getSafeArray();
+            if (startIndex!=null) startIndex[0] = (SafeArray)variantArgs[2].getSafeArray();
 
-            if (xval!=null) xval[0] = (SafeArray)variantArgs[3].getSafeArray();
+            if (pointCount!=null) pointCount[0] = (SafeArray)variantArgs[3].getSafeArray();
 
-            if (yval!=null) yval[0] = (SafeArray)variantArgs[4].getSafeArray();
+            if (xval!=null) xval[0] = (SafeArray)variantArgs[4].getSafeArray();
 
-            if (xstype!=null) xstype[0] = (SafeArray)variantArgs[5].getSafeArray();
+            if (yval!=null) yval[0] = (SafeArray)variantArgs[5].getSafeArray();
         } finally {
             for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
         }
@@ -520,25 +520,25 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     }
 
     @Override
-    public void steadyFlow_SetFlow(String[] nodeName, String[] flowProfile, String[] flowValue, SafeArray[] flowArray) throws ComJniException
+    public void steadyFlow_SetFlow(String[] River, String[] Reach, String[] RS, SafeArray[] flowArray) throws ComJniException
     {
-        Variant[] variantArgs = { ((nodeName!=null) && (nodeName.length==1)) ? new Variant(nodeName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(nodeName, Variant.VT_BSTR),
-                                  ((flowProfile!=null) && (flowProfile.length==1)) ? new Variant(flowProfile[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(flowProfile, Variant.VT_BSTR),
-                                  ((flowValue!=null) && (flowValue.length==1)) ? new Variant(flowValue[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(flowValue, Variant.VT_BSTR),
+        Variant[] variantArgs = { ((River!=null) && (River.length==1)) ? new Variant(River[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(River, Variant.VT_BSTR),
+                                  ((Reach!=null) && (Reach.length==1)) ? new Variant(Reach[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(Reach, Variant.VT_BSTR),
+                                  ((RS!=null) && (RS.length==1)) ? new Variant(RS[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(RS, Variant.VT_BSTR),
                                   ((flowArray==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)flowArray[0], true)) };
 
         try {
             // get function vtblOffset is 120
             vtblCall(120, variantArgs, _HECRASController.IID);
 
-            if ((nodeName!=null) && (nodeName.length==1)) { nodeName[0] = (String)variantArgs[0].getString(); }
-                else variantArgs[0].getCStyleArrayValues(nodeName);
+            if ((River!=null) && (River.length==1)) { River[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(River);
 
-            if ((flowProfile!=null) && (flowProfile.length==1)) { flowProfile[0] = (String)variantArgs[1].getString(); }
-                else variantArgs[1].getCStyleArrayValues(flowProfile);
+            if ((Reach!=null) && (Reach.length==1)) { Reach[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(Reach);
 
-            if ((flowValue!=null) && (flowValue.length==1)) { flowValue[0] = (String)variantArgs[2].getString(); }
-                else variantArgs[2].getCStyleArrayValues(flowValue);
+            if ((RS!=null) && (RS.length==1)) { RS[0] = (String)variantArgs[2].getString(); }
+                else variantArgs[2].getCStyleArrayValues(RS);
 
             if (flowArray!=null) flowArray[0] = (SafeArray)variantArgs[3].getSafeArray();
         } finally {
@@ -547,11 +547,11 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     }
 
     @Override
-    public boolean steadyFlow_FixedWSBoundary(String[] nodeName, String[] flowProfile, boolean[] isFixed, SafeArray[] wsdata) throws ComJniException
+    public boolean steadyFlow_FixedWSBoundary(String[] River, String[] Reach, boolean[] Downstream, SafeArray[] wsdata) throws ComJniException
     {
-        Variant[] variantArgs = { ((nodeName!=null) && (nodeName.length==1)) ? new Variant(nodeName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(nodeName, Variant.VT_BSTR),
-                                  ((flowProfile!=null) && (flowProfile.length==1)) ? new Variant(flowProfile[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(flowProfile, Variant.VT_BSTR),
-                                  ((isFixed!=null) && (isFixed.length==1)) ? new Variant(isFixed[0], true) : Variant.wrapCStyleArray(isFixed),
+        Variant[] variantArgs = { ((River!=null) && (River.length==1)) ? new Variant(River[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(River, Variant.VT_BSTR),
+                                  ((Reach!=null) && (Reach.length==1)) ? new Variant(Reach[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(Reach, Variant.VT_BSTR),
+                                  ((Downstream!=null) && (Downstream.length==1)) ? new Variant(Downstream[0], true) : Variant.wrapCStyleArray(Downstream),
                                   ((wsdata==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)wsdata[0], true)),
                                   new Variant(false, true) };
 
@@ -559,14 +559,14 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
             // get function vtblOffset is 124
             vtblCall(124, variantArgs, _HECRASController.IID);
 
-            if ((nodeName!=null) && (nodeName.length==1)) { nodeName[0] = (String)variantArgs[0].getString(); }
-                else variantArgs[0].getCStyleArrayValues(nodeName);
+            if ((River!=null) && (River.length==1)) { River[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(River);
 
-            if ((flowProfile!=null) && (flowProfile.length==1)) { flowProfile[0] = (String)variantArgs[1].getString(); }
-                else variantArgs[1].getCStyleArrayValues(flowProfile);
+            if ((Reach!=null) && (Reach.length==1)) { Reach[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(Reach);
 
-            if ((isFixed!=null) && (isFixed.length==1)) { isFixed[0] = (boolean)variantArgs[2].getBoolean(); }
-                else variantArgs[2].getCStyleArrayValues(isFixed);
+            if ((Downstream!=null) && (Downstream.length==1)) { Downstream[0] = (boolean)variantArgs[2].getBoolean(); }
+                else variantArgs[2].getCStyleArrayValues(Downstream);
 
             if (wsdata!=null) wsdata[0] = (SafeArray)variantArgs[3].getSafeArray();
 
@@ -1059,16 +1059,16 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     }
 
     @Override
-    public void plotStageFlow_SA(String[] River) throws ComJniException
+    public void plotStageFlow_SA(String[] SAName) throws ComJniException
     {
-        Variant[] variantArgs = { ((River!=null) && (River.length==1)) ? new Variant(River[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(River, Variant.VT_BSTR) };
+        Variant[] variantArgs = { ((SAName!=null) && (SAName.length==1)) ? new Variant(SAName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(SAName, Variant.VT_BSTR) };
 
         try {
             // get function vtblOffset is 224
             vtblCall(224, variantArgs, _HECRASController.IID);
 
-            if ((River!=null) && (River.length==1)) { River[0] = (String)variantArgs[0].getString(); }
-                else variantArgs[0].getCStyleArrayValues(River);
+            if ((SAName!=null) && (SAName.length==1)) { SAName[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(SAName);
         } finally {
             for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
         }
@@ -1262,22 +1262,22 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     }
 
     @Override
-    public void output_Variables(int[] NumberNodeProfileLoc, SafeArray[] NodeProfileLocVar, SafeArray[] NodeProfileLocValues) throws ComJniException
+    public void output_Variables(int[] NumberVariables, SafeArray[] VariableNames, SafeArray[] VariableDescriptions) throws ComJniException
     {
-        Variant[] variantArgs = { ((NumberNodeProfileLoc!=null) && (NumberNodeProfileLoc.length==1)) ? new Variant(NumberNodeProfileLoc[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(NumberNodeProfileLoc, Variant.VT_I4),
-                                  ((NodeProfileLocVar==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)NodeProfileLocVar[0], true)),
-                                  ((NodeProfileLocValues==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)NodeProfileLocValues[0], true)) };
+        Variant[] variantArgs = { ((NumberVariables!=null) && (NumberVariables.length==1)) ? new Variant(NumberVariables[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(NumberVariables, Variant.VT_I4),
+                                  ((VariableNames==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)VariableNames[0], true)),
+                                  ((VariableDescriptions==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)VariableDescriptions[0], true)) };
 
         try {
             // get function vtblOffset is 268
             vtblCall(268, variantArgs, _HECRASController.IID);
 
-            if ((NumberNodeProfileLoc!=null) && (NumberNodeProfileLoc.length==1)) { NumberNodeProfileLoc[0] = (int)variantArgs[0].getInt(); }
-                else variantArgs[0].getCStyleArrayValues(NumberNodeProfileLoc);
+            if ((NumberVariables!=null) && (NumberVariables.length==1)) { NumberVariables[0] = (int)variantArgs[0].getInt(); }
+                else variantArgs[0].getCStyleArrayValues(NumberVariables);
 
-            if (NodeProfileLocVar!=null) NodeProfileLocVar[0] = (SafeArray)variantArgs[1].getSafeArray();
+            if (VariableNames!=null) VariableNames[0] = (SafeArray)variantArgs[1].getSafeArray();
 
-            if (NodeProfileLocValues!=null) NodeProfileLocValues[0] = (SafeArray)variantArgs[2].getSafeArray();
+            if (VariableDescriptions!=null) VariableDescriptions[0] = (SafeArray)variantArgs[2].getSafeArray();
         } finally {
             for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
         }
@@ -1366,10 +1366,10 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     }
 
     @Override
-    public void output_GetReaches(int[] RiverID, int[] ReachID, SafeArray[] ReachNames) throws ComJniException
+    public void output_GetReaches(int[] RiverID, int[] NumberReaches, SafeArray[] ReachNames) throws ComJniException
     {
         Variant[] variantArgs = { ((RiverID!=null) && (RiverID.length==1)) ? new Variant(RiverID[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(RiverID, Variant.VT_I4),
-                                  ((ReachID!=null) && (ReachID.length==1)) ? new Variant(ReachID[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(ReachID, Variant.VT_I4),
+                                  ((NumberReaches!=null) && (NumberReaches.length==1)) ? new Variant(NumberReaches[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(NumberReaches, Variant.VT_I4),
                                   ((ReachNames==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)ReachNames[0], true)) };
 
         try {
@@ -1379,8 +1379,8 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
             if ((RiverID!=null) && (RiverID.length==1)) { RiverID[0] = (int)variantArgs[0].getInt(); }
                 else variantArgs[0].getCStyleArrayValues(RiverID);
 
-            if ((ReachID!=null) && (ReachID.length==1)) { ReachID[0] = (int)variantArgs[1].getInt(); }
-                else variantArgs[1].getCStyleArrayValues(ReachID);
+            if ((NumberReaches!=null) && (NumberReaches.length==1)) { NumberReaches[0] = (int)variantArgs[1].getInt(); }
+                else variantArgs[1].getCStyleArrayValues(NumberReaches);
 
             if (ReachNames!=null) ReachNames[0] = (SafeArray)variantArgs[2].getSafeArray();
         } finally {
@@ -1389,13 +1389,13 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     }
 
     @Override
-    public void output_GetNodes(int[] RiverID, int[] ReachID, int[] NumberNodes, SafeArray[] nodeRS, SafeArray[] nodeName) throws ComJniException
+    public void output_GetNodes(int[] RiverID, int[] ReachID, int[] NumberNodes, SafeArray[] nodeRS, SafeArray[] nodeType) throws ComJniException
     {
         Variant[] variantArgs = { ((RiverID!=null) && (RiverID.length==1)) ? new Variant(RiverID[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(RiverID, Variant.VT_I4),
                                   ((ReachID!=null) && (ReachID.length==1)) ? new Variant(ReachID[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(ReachID, Variant.VT_I4),
                                   ((NumberNodes!=null) && (NumberNodes.length==1)) ? new Variant(NumberNodes[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(NumberNodes, Variant.VT_I4),
                                   ((nodeRS==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)nodeRS[0], true)),
-                                  ((nodeName==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)nodeName[0], true)) };
+                                  ((nodeType==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)nodeType[0], true)) };
 
         try {
             // get function vtblOffset is 292
@@ -1412,7 +1412,7 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
 
             if (nodeRS!=null) nodeRS[0] = (SafeArray)variantArgs[3].getSafeArray();
 
-            if (nodeName!=null) nodeName[0] = (SafeArray)variantArgs[4].getSafeArray();
+            if (nodeType!=null) nodeType[0] = (SafeArray)variantArgs[4].getSafeArray();
         } finally {
             for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
         }
@@ -1447,11 +1447,11 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     }
 
     @Override
-    public float output_NodeOutput(int[] RiverID, int[] ReachID, int[] RS, int[] ProfileID, int[] ResVar, int[] ResultsValues) throws ComJniException
+    public float output_NodeOutput(int[] RiverID, int[] ReachID, int[] NodeID, int[] ProfileID, int[] ResVar, int[] ResultsValues) throws ComJniException
     {
         Variant[] variantArgs = { ((RiverID!=null) && (RiverID.length==1)) ? new Variant(RiverID[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(RiverID, Variant.VT_I4),
                                   ((ReachID!=null) && (ReachID.length==1)) ? new Variant(ReachID[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(ReachID, Variant.VT_I4),
-                                  ((RS!=null) && (RS.length==1)) ? new Variant(RS[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(RS, Variant.VT_I4),
+                                  ((NodeID!=null) && (NodeID.length==1)) ? new Variant(NodeID[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(NodeID, Variant.VT_I4),
                                   ((ProfileID!=null) && (ProfileID.length==1)) ? new Variant(ProfileID[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(ProfileID, Variant.VT_I4),
                                   ((ResVar!=null) && (ResVar.length==1)) ? new Variant(ResVar[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(ResVar, Variant.VT_I4),
                                   ((ResultsValues!=null) && (ResultsValues.length==1)) ? new Variant(ResultsValues[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(ResultsValues, Variant.VT_I4),
@@ -1467,8 +1467,8 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
             if ((ReachID!=null) && (ReachID.length==1)) { ReachID[0] = (int)variantArgs[1].getInt(); }
                 else variantArgs[1].getCStyleArrayValues(ReachID);
 
-            if ((RS!=null) && (RS.length==1)) { RS[0] = (int)variantArgs[2].getInt(); }
-                else variantArgs[2].getCStyleArrayValues(RS);
+            if ((NodeID!=null) && (NodeID.length==1)) { NodeID[0] = (int)variantArgs[2].getInt(); }
+                else variantArgs[2].getCStyleArrayValues(NodeID);
 
             if ((ProfileID!=null) && (ProfileID.length==1)) { ProfileID[0] = (int)variantArgs[3].getInt(); }
                 else variantArgs[3].getCStyleArrayValues(ProfileID);
@@ -1487,13 +1487,13 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     }
 
     @Override
-    public void output_ReachOutput(int[] RiverID, int[] ReachID, int[] nNodeRS, int[] ProfileID, int[] BCOutID, SafeArray[] NodeRS, SafeArray[] Sta, SafeArray[] OutValues) throws ComJniException
+    public void output_ReachOutput(int[] RiverID, int[] ReachID, int[] ProfileID, int[] ResVar, int[] nNodeRS, SafeArray[] NodeRS, SafeArray[] Sta, SafeArray[] OutValues) throws ComJniException
     {
         Variant[] variantArgs = { ((RiverID!=null) && (RiverID.length==1)) ? new Variant(RiverID[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(RiverID, Variant.VT_I4),
                                   ((ReachID!=null) && (ReachID.length==1)) ? new Variant(ReachID[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(ReachID, Variant.VT_I4),
-                                  ((nNodeRS!=null) && (nNodeRS.length==1)) ? new Variant(nNodeRS[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(nNodeRS, Variant.VT_I4),
                                   ((ProfileID!=null) && (ProfileID.length==1)) ? new Variant(ProfileID[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(ProfileID, Variant.VT_I4),
-                                  ((BCOutID!=null) && (BCOutID.length==1)) ? new Variant(BCOutID[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(BCOutID, Variant.VT_I4),
+                                  ((ResVar!=null) && (ResVar.length==1)) ? new Variant(ResVar[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(ResVar, Variant.VT_I4),
+                                  ((nNodeRS!=null) && (nNodeRS.length==1)) ? new Variant(nNodeRS[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(nNodeRS, Variant.VT_I4),
                                   ((NodeRS==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)NodeRS[0], true)),
                                   ((Sta==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)Sta[0], true)),
                                   ((OutValues==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)OutValues[0], true)) };
@@ -1508,14 +1508,14 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
             if ((ReachID!=null) && (ReachID.length==1)) { ReachID[0] = (int)variantArgs[1].getInt(); }
                 else variantArgs[1].getCStyleArrayValues(ReachID);
 
-            if ((nNodeRS!=null) && (nNodeRS.length==1)) { nNodeRS[0] = (int)variantArgs[2].getInt(); }
-                else variantArgs[2].getCStyleArrayValues(nNodeRS);
+            if ((ProfileID!=null) && (ProfileID.length==1)) { ProfileID[0] = (int)variantArgs[2].getInt(); }
+                else variantArgs[2].getCStyleArrayValues(ProfileID);
 
-            if ((ProfileID!=null) && (ProfileID.length==1)) { ProfileID[0] = (int)variantArgs[3].getInt(); }
-                else variantArgs[3].getCStyleArrayValues(ProfileID);
+            if ((ResVar!=null) && (ResVar.length==1)) { ResVar[0] = (int)variantArgs[3].getInt(); }
+                else variantArgs[3].getCStyleArrayValues(ResVar);
 
-            if ((BCOutID!=null) && (BCOutID.length==1)) { BCOutID[0] = (int)variantArgs[4].getInt(); }
-                else variantArgs[4].getCStyleArrayValues(BCOutID);
+            if ((nNodeRS!=null) && (nNodeRS.length==1)) { nNodeRS[0] = (int)variantArgs[4].getInt(); }
+                else variantArgs[4].getCStyleArrayValues(nNodeRS);
 
             if (NodeRS!=null) NodeRS[0] = (SafeArray)variantArgs[5].getSafeArray();
 
@@ -1528,22 +1528,22 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     }
 
     @Override
-    public void output_VelDist(int[] RiverID, int[] ReachID, int[] nNodeRS, int[] ProfileID, int[] ShearVelVar, int[] Discharge, SafeArray[] NodeRS, SafeArray[] Sta, SafeArray[] Elev, SafeArray[] Area, SafeArray[] WP, SafeArray[] VelChanl, SafeArray[] ShearOrFn, SafeArray[] Discharges) throws ComJniException
+    public void output_VelDist(int[] RiverID, int[] ReachID, int[] NodeID, int[] ProfileID, int[] ShearVelVar, int[] nValues, SafeArray[] z, SafeArray[] width, SafeArray[] v, SafeArray[] discharge, SafeArray[] Energy, SafeArray[] sqrV, SafeArray[] LChWsl, SafeArray[] RChWsl) throws ComJniException
     {
         Variant[] variantArgs = { ((RiverID!=null) && (RiverID.length==1)) ? new Variant(RiverID[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(RiverID, Variant.VT_I4),
                                   ((ReachID!=null) && (ReachID.length==1)) ? new Variant(ReachID[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(ReachID, Variant.VT_I4),
-                                  ((nNodeRS!=null) && (nNodeRS.length==1)) ? new Variant(nNodeRS[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(nNodeRS, Variant.VT_I4),
+                                  ((NodeID!=null) && (NodeID.length==1)) ? new Variant(NodeID[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(NodeID, Variant.VT_I4),
                                   ((ProfileID!=null) && (ProfileID.length==1)) ? new Variant(ProfileID[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(ProfileID, Variant.VT_I4),
                                   ((ShearVelVar!=null) && (ShearVelVar.length==1)) ? new Variant(ShearVelVar[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(ShearVelVar, Variant.VT_I4),
-                                  ((Discharge!=null) && (Discharge.length==1)) ? new Variant(Discharge[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(Discharge, Variant.VT_I4),
-                                  ((NodeRS==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)NodeRS[0], true)),
-                                  ((Sta==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)Sta[0], true)),
-                                  ((Elev==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)Elev[0], true)),
-                                  ((Area==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)Area[0], true)),
-                                  ((WP==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)WP[0], true)),
-                                  ((VelChanl==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)VelChanl[0], true)),
-                                  ((ShearOrFn==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)ShearOrFn[0], true)),
-                                  ((Discharges==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)Discharges[0], true)) };
+                                  ((nValues!=null) && (nValues.length==1)) ? new Variant(nValues[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(nValues, Variant.VT_I4),
+                                  ((z==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)z[0], true)),
+                                  ((width==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)width[0], true)),
+                                  ((v==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)v[0], true)),
+                                  ((discharge==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)discharge[0], true)),
+                                  ((Energy==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)Energy[0], true)),
+                                  ((sqrV==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)sqrV[0], true)),
+                                  ((LChWsl==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)LChWsl[0], true)),
+                                  ((RChWsl==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)RChWsl[0], true)) };
 
         try {
             // get function vtblOffset is 308
@@ -1555,8 +1555,8 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
             if ((ReachID!=null) && (ReachID.length==1)) { ReachID[0] = (int)variantArgs[1].getInt(); }
                 else variantArgs[1].getCStyleArrayValues(ReachID);
 
-            if ((nNodeRS!=null) && (nNodeRS.length==1)) { nNodeRS[0] = (int)variantArgs[2].getInt(); }
-                else variantArgs[2].getCStyleArrayValues(nNodeRS);
+            if ((NodeID!=null) && (NodeID.length==1)) { NodeID[0] = (int)variantArgs[2].getInt(); }
+                else variantArgs[2].getCStyleArrayValues(NodeID);
 
             if ((ProfileID!=null) && (ProfileID.length==1)) { ProfileID[0] = (int)variantArgs[3].getInt(); }
                 else variantArgs[3].getCStyleArrayValues(ProfileID);
@@ -1564,35 +1564,35 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
             if ((ShearVelVar!=null) && (ShearVelVar.length==1)) { ShearVelVar[0] = (int)variantArgs[4].getInt(); }
                 else variantArgs[4].getCStyleArrayValues(ShearVelVar);
 
-            if ((Discharge!=null) && (Discharge.length==1)) { Discharge[0] = (int)variantArgs[5].getInt(); }
-                else variantArgs[5].getCStyleArrayValues(Discharge);
+            if ((nValues!=null) && (nValues.length==1)) { nValues[0] = (int)variantArgs[5].getInt(); }
+                else variantArgs[5].getCStyleArrayValues(nValues);
 
-            if (NodeRS!=null) NodeRS[0] = (SafeArray)variantArgs[6].getSafeArray();
+            if (z!=null) z[0] = (SafeArray)variantArgs[6].getSafeArray();
 
-            if (Sta!=null) Sta[0] = (SafeArray)variantArgs[7].getSafeArray();
+            if (width!=null) width[0] = (SafeArray)variantArgs[7].getSafeArray();
 
-            if (Elev!=null) Elev[0] = (SafeArray)variantArgs[8].getSafeArray();
+            if (v!=null) v[0] = (SafeArray)variantArgs[8].getSafeArray();
 
-            if (Area!=null) Area[0] = (SafeArray)variantArgs[9].getSafeArray();
+            if (discharge!=null) discharge[0] = (SafeArray)variantArgs[9].getSafeArray();
 
-            if (WP!=null) WP[0] = (SafeArray)variantArgs[10].getSafeArray();
+            if (Energy!=null) Energy[0] = (SafeArray)variantArgs[10].getSafeArray();
 
-            if (VelChanl!=null) VelChanl[0] = (SafeArray)variantArgs[11].getSafeArray();
+            if (sqrV!=null) sqrV[0] = (SafeArray)variantArgs[11].getSafeArray();
 
-            if (ShearOrFn!=null) ShearOrFn[0] = (SafeArray)variantArgs[12].getSafeArray();
+            if (LChWsl!=null) LChWsl[0] = (SafeArray)variantArgs[12].getSafeArray();
 
-            if (Discharges!=null) Discharges[0] = (SafeArray)variantArgs[13].getSafeArray();
+            if (RChWsl!=null) RChWsl[0] = (SafeArray)variantArgs[13].getSafeArray();
         } finally {
             for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
         }
     }
 
     @Override
-    public Variant output_ComputationLevel_Export(String[] FileName, String[] Message) throws ComJniException
+    public Variant output_ComputationLevel_Export(String[] PlanName, String[] FilePath) throws ComJniException
     {
         Variant variantRet = new Variant();
-        Variant[] variantArgs = { ((FileName!=null) && (FileName.length==1)) ? new Variant(FileName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(FileName, Variant.VT_BSTR),
-                                  ((Message!=null) && (Message.length==1)) ? new Variant(Message[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(Message, Variant.VT_BSTR),
+        Variant[] variantArgs = { ((PlanName!=null) && (PlanName.length==1)) ? new Variant(PlanName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(PlanName, Variant.VT_BSTR),
+                                  ((FilePath!=null) && (FilePath.length==1)) ? new Variant(FilePath[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(FilePath, Variant.VT_BSTR),
                                   new Variant(false, true),
                                   new Variant(false, true),
                                   new Variant(false, true),
@@ -1603,11 +1603,11 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
             // get function vtblOffset is 312
             vtblCall(312, variantArgs, _HECRASController.IID);
 
-            if ((FileName!=null) && (FileName.length==1)) { FileName[0] = (String)variantArgs[0].getString(); }
-                else variantArgs[0].getCStyleArrayValues(FileName);
+            if ((PlanName!=null) && (PlanName.length==1)) { PlanName[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(PlanName);
 
-            if ((Message!=null) && (Message.length==1)) { Message[0] = (String)variantArgs[1].getString(); }
-                else variantArgs[1].getCStyleArrayValues(Message);
+            if ((FilePath!=null) && (FilePath.length==1)) { FilePath[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(FilePath);
 
             variantRet = variantArgs[6].getVariant();
             return variantRet;
@@ -1617,12 +1617,12 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     }
 
     @Override
-    public Variant output_ComputationLevel_Export(String[] FileName, String[] Message, boolean[] NoOfIter) throws ComJniException
+    public Variant output_ComputationLevel_Export(String[] PlanName, String[] FilePath, boolean[] OutputFlow) throws ComJniException
     {
         Variant variantRet = new Variant();
-        Variant[] variantArgs = { ((FileName!=null) && (FileName.length==1)) ? new Variant(FileName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(FileName, Variant.VT_BSTR),
-                                  ((Message!=null) && (Message.length==1)) ? new Variant(Message[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(Message, Variant.VT_BSTR),
-                                  ((NoOfIter!=null) && (NoOfIter.length==1)) ? new Variant(NoOfIter[0], true) : Variant.wrapCStyleArray(NoOfIter),
+        Variant[] variantArgs = { ((PlanName!=null) && (PlanName.length==1)) ? new Variant(PlanName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(PlanName, Variant.VT_BSTR),
+                                  ((FilePath!=null) && (FilePath.length==1)) ? new Variant(FilePath[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(FilePath, Variant.VT_BSTR),
+                                  ((OutputFlow!=null) && (OutputFlow.length==1)) ? new Variant(OutputFlow[0], true) : Variant.wrapCStyleArray(OutputFlow),
                                   new Variant(false, true),
                                   new Variant(false, true),
                                   new Variant(false, true),
@@ -1632,14 +1632,14 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
             // get function vtblOffset is 312
             vtblCall(312, variantArgs, _HECRASController.IID);
 
-            if ((FileName!=null) && (FileName.length==1)) { FileName[0] = (String)variantArgs[0].getString(); }
-                else variantArgs[0].getCStyleArrayValues(FileName);
+            if ((PlanName!=null) && (PlanName.length==1)) { PlanName[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(PlanName);
 
-            if ((Message!=null) && (Message.length==1)) { Message[0] = (String)variantArgs[1].getString(); }
-                else variantArgs[1].getCStyleArrayValues(Message);
+            if ((FilePath!=null) && (FilePath.length==1)) { FilePath[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(FilePath);
 
-            if ((NoOfIter!=null) && (NoOfIter.length==1)) { NoOfIter[0] = (boolean)variantArgs[2].getBoolean(); }
-                else variantArgs[2].getCStyleArrayValues(NoOfIter);
+            if ((OutputFlow!=null) && (OutputFlow.length==1)) { OutputFlow[0] = (boolean)variantArgs[2].getBoolean(); }
+                else variantArgs[2].getCStyleArrayValues(OutputFlow);
 
             variantRet = variantArgs[6].getVariant();
             return variantRet;
@@ -1649,13 +1649,13 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     }
 
     @Override
-    public Variant output_ComputationLevel_Export(String[] FileName, String[] Message, boolean[] NoOfIter, boolean[] ErrorTolerance) throws ComJniException
+    public Variant output_ComputationLevel_Export(String[] PlanName, String[] FilePath, boolean[] OutputFlow, boolean[] OutputWS) throws ComJniException
     {
         Variant variantRet = new Variant();
-        Variant[] variantArgs = { ((FileName!=null) && (FileName.length==1)) ? new Variant(FileName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(FileName, Variant.VT_BSTR),
-                                  ((Message!=null) && (Message.length==1)) ? new Variant(Message[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(Message, Variant.VT_BSTR),
-                                  ((NoOfIter!=null) && (NoOfIter.length==1)) ? new Variant(NoOfIter[0], true) : Variant.wrapCStyleArray(NoOfIter),
-                                  ((ErrorTolerance!=null) && (ErrorTolerance.length==1)) ? new Variant(ErrorTolerance[0], true) : Variant.wrapCStyleArray(ErrorTolerance),
+        Variant[] variantArgs = { ((PlanName!=null) && (PlanName.length==1)) ? new Variant(PlanName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(PlanName, Variant.VT_BSTR),
+                                  ((FilePath!=null) && (FilePath.length==1)) ? new Variant(FilePath[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(FilePath, Variant.VT_BSTR),
+                                  ((OutputFlow!=null) && (OutputFlow.length==1)) ? new Variant(OutputFlow[0], true) : Variant.wrapCStyleArray(OutputFlow),
+                                  ((OutputWS!=null) && (OutputWS.length==1)) ? new Variant(OutputWS[0], true) : Variant.wrapCStyleArray(OutputWS),
                                   new Variant(false, true),
                                   new Variant(false, true),
                                   new Variant(variantRet, true) };
@@ -1664,17 +1664,17 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
             // get function vtblOffset is 312
             vtblCall(312, variantArgs, _HECRASController.IID);
 
-            if ((FileName!=null) && (FileName.length==1)) { FileName[0] = (String)variantArgs[0].getString(); }
-                else variantArgs[0].getCStyleArrayValues(FileName);
+            if ((PlanName!=null) && (PlanName.length==1)) { PlanName[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(PlanName);
 
-            if ((Message!=null) && (Message.length==1)) { Message[0] = (String)variantArgs[1].getString(); }
-                else variantArgs[1].getCStyleArrayValues(Message);
+            if ((FilePath!=null) && (FilePath.length==1)) { FilePath[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(FilePath);
 
-            if ((NoOfIter!=null) && (NoOfIter.length==1)) { NoOfIter[0] = (boolean)variantArgs[2].getBoolean(); }
-                else variantArgs[2].getCStyleArrayValues(NoOfIter);
+            if ((OutputFlow!=null) && (OutputFlow.length==1)) { OutputFlow[0] = (boolean)variantArgs[2].getBoolean(); }
+                else variantArgs[2].getCStyleArrayValues(OutputFlow);
 
-            if ((ErrorTolerance!=null) && (ErrorTolerance.length==1)) { ErrorTolerance[0] = (boolean)variantArgs[3].getBoolean(); }
-                else variantArgs[3].getCStyleArrayValues(ErrorTolerance);
+            if ((OutputWS!=null) && (OutputWS.length==1)) { OutputWS[0] = (boolean)variantArgs[3].getBoolean(); }
+                else variantArgs[3].getCStyleArrayValues(OutputWS);
 
             variantRet = variantArgs[6].getVariant();
             return variantRet;
@@ -1684,14 +1684,14 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     }
 
     @Override
-    public Variant output_ComputationLevel_Export(String[] FileName, String[] Message, boolean[] NoOfIter, boolean[] ErrorTolerance, boolean[] StrucIter) throws ComJniException
+    public Variant output_ComputationLevel_Export(String[] PlanName, String[] FilePath, boolean[] OutputFlow, boolean[] OutputWS, boolean[] OutputXSVel) throws ComJniException
     {
         Variant variantRet = new Variant();
-        Variant[] variantArgs = { ((FileName!=null) && (FileName.length==1)) ? new Variant(FileName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(FileName, Variant.VT_BSTR),
-                                  ((Message!=null) && (Message.length==1)) ? new Variant(Message[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(Message, Variant.VT_BSTR),
-                                  ((NoOfIter!=null) && (NoOfIter.length==1)) ? new Variant(NoOfIter[0], true) : Variant.wrapCStyleArray(NoOfIter),
-                                  ((ErrorTolerance!=null) && (ErrorTolerance.length==1)) ? new Variant(ErrorTolerance[0], true) : Variant.wrapCStyleArray(ErrorTolerance),
-                                  ((StrucIter!=null) && (StrucIter.length==1)) ? new Variant(StrucIter[0], true) : Variant.wrapCStyleArray(StrucIter),
+        Variant[] variantArgs = { ((PlanName!=null) && (PlanName.length==1)) ? new Variant(PlanName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(PlanName, Variant.VT_BSTR),
+                                  ((FilePath!=null) && (FilePath.length==1)) ? new Variant(FilePath[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(FilePath, Variant.VT_BSTR),
+                                  ((OutputFlow!=null) && (OutputFlow.length==1)) ? new Variant(OutputFlow[0], true) : Variant.wrapCStyleArray(OutputFlow),
+                                  ((OutputWS!=null) && (OutputWS.length==1)) ? new Variant(OutputWS[0], true) : Variant.wrapCStyleArray(OutputWS),
+                                  ((OutputXSVel!=null) && (OutputXSVel.length==1)) ? new Variant(OutputXSVel[0], true) : Variant.wrapCStyleArray(OutputXSVel),
                                   new Variant(false, true),
                                   new Variant(variantRet, true) };
 
@@ -1699,20 +1699,20 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
             // get function vtblOffset is 312
             vtblCall(312, variantArgs, _HECRASController.IID);
 
-            if ((FileName!=null) && (FileName.length==1)) { FileName[0] = (String)variantArgs[0].getString(); }
-                else variantArgs[0].getCStyleArrayValues(FileName);
+            if ((PlanName!=null) && (PlanName.length==1)) { PlanName[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(PlanName);
 
-            if ((Message!=null) && (Message.length==1)) { Message[0] = (String)variantArgs[1].getString(); }
-                else variantArgs[1].getCStyleArrayValues(Message);
+            if ((FilePath!=null) && (FilePath.length==1)) { FilePath[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(FilePath);
 
-            if ((NoOfIter!=null) && (NoOfIter.length==1)) { NoOfIter[0] = (boolean)variantArgs[2].getBoolean(); }
-                else variantArgs[2].getCStyleArrayValues(NoOfIter);
+            if ((OutputFlow!=null) && (OutputFlow.length==1)) { OutputFlow[0] = (boolean)variantArgs[2].getBoolean(); }
+                else variantArgs[2].getCStyleArrayValues(OutputFlow);
 
-            if ((ErrorTolerance!=null) && (ErrorTolerance.length==1)) { ErrorTolerance[0] = (boolean)variantArgs[3].getBoolean(); }
-                else variantArgs[3].getCStyleArrayValues(ErrorTolerance);
+            if ((OutputWS!=null) && (OutputWS.length==1)) { OutputWS[0] = (boolean)variantArgs[3].getBoolean(); }
+                else variantArgs[3].getCStyleArrayValues(OutputWS);
 
-            if ((StrucIter!=null) && (StrucIter.length==1)) { StrucIter[0] = (boolean)variantArgs[4].getBoolean(); }
-                else variantArgs[4].getCStyleArrayValues(StrucIter);
+            if ((OutputXSVel!=null) && (OutputXSVel.length==1)) { OutputXSVel[0] = (boolean)variantArgs[4].getBoolean(); }
+                else variantArgs[4].getCStyleArrayValues(OutputXSVel);
 
             variantRet = variantArgs[6].getVariant();
             return variantRet;
@@ -1722,38 +1722,38 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     }
 
     @Override
-    public Variant output_ComputationLevel_Export(String[] FileName, String[] Message, boolean[] NoOfIter, boolean[] ErrorTolerance, boolean[] StrucIter, boolean[] AllIter) throws ComJniException
+    public Variant output_ComputationLevel_Export(String[] PlanName, String[] FilePath, boolean[] OutputFlow, boolean[] OutputWS, boolean[] OutputXSVel, boolean[] OutputBridges) throws ComJniException
     {
         Variant variantRet = new Variant();
-        Variant[] variantArgs = { ((FileName!=null) && (FileName.length==1)) ? new Variant(FileName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(FileName, Variant.VT_BSTR),
-                                  ((Message!=null) && (Message.length==1)) ? new Variant(Message[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(Message, Variant.VT_BSTR),
-                                  ((NoOfIter!=null) && (NoOfIter.length==1)) ? new Variant(NoOfIter[0], true) : Variant.wrapCStyleArray(NoOfIter),
-                                  ((ErrorTolerance!=null) && (ErrorTolerance.length==1)) ? new Variant(ErrorTolerance[0], true) : Variant.wrapCStyleArray(ErrorTolerance),
-                                  ((StrucIter!=null) && (StrucIter.length==1)) ? new Variant(StrucIter[0], true) : Variant.wrapCStyleArray(StrucIter),
-                                  ((AllIter!=null) && (AllIter.length==1)) ? new Variant(AllIter[0], true) : Variant.wrapCStyleArray(AllIter),
+        Variant[] variantArgs = { ((PlanName!=null) && (PlanName.length==1)) ? new Variant(PlanName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(PlanName, Variant.VT_BSTR),
+                                  ((FilePath!=null) && (FilePath.length==1)) ? new Variant(FilePath[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(FilePath, Variant.VT_BSTR),
+                                  ((OutputFlow!=null) && (OutputFlow.length==1)) ? new Variant(OutputFlow[0], true) : Variant.wrapCStyleArray(OutputFlow),
+                                  ((OutputWS!=null) && (OutputWS.length==1)) ? new Variant(OutputWS[0], true) : Variant.wrapCStyleArray(OutputWS),
+                                  ((OutputXSVel!=null) && (OutputXSVel.length==1)) ? new Variant(OutputXSVel[0], true) : Variant.wrapCStyleArray(OutputXSVel),
+                                  ((OutputBridges!=null) && (OutputBridges.length==1)) ? new Variant(OutputBridges[0], true) : Variant.wrapCStyleArray(OutputBridges),
                                   new Variant(variantRet, true) };
 
         try {
             // get function vtblOffset is 312
             vtblCall(312, variantArgs, _HECRASController.IID);
 
-            if ((FileName!=null) && (FileName.length==1)) { FileName[0] = (String)variantArgs[0].getString(); }
-                else variantArgs[0].getCStyleArrayValues(FileName);
+            if ((PlanName!=null) && (PlanName.length==1)) { PlanName[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(PlanName);
 
-            if ((Message!=null) && (Message.length==1)) { Message[0] = (String)variantArgs[1].getString(); }
-                else variantArgs[1].getCStyleArrayValues(Message);
+            if ((FilePath!=null) && (FilePath.length==1)) { FilePath[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(FilePath);
 
-            if ((NoOfIter!=null) && (NoOfIter.length==1)) { NoOfIter[0] = (boolean)variantArgs[2].getBoolean(); }
-                else variantArgs[2].getCStyleArrayValues(NoOfIter);
+            if ((OutputFlow!=null) && (OutputFlow.length==1)) { OutputFlow[0] = (boolean)variantArgs[2].getBoolean(); }
+                else variantArgs[2].getCStyleArrayValues(OutputFlow);
 
-            if ((ErrorTolerance!=null) && (ErrorTolerance.length==1)) { ErrorTolerance[0] = (boolean)variantArgs[3].getBoolean(); }
-                else variantArgs[3].getCStyleArrayValues(ErrorTolerance);
+            if ((OutputWS!=null) && (OutputWS.length==1)) { OutputWS[0] = (boolean)variantArgs[3].getBoolean(); }
+                else variantArgs[3].getCStyleArrayValues(OutputWS);
 
-            if ((StrucIter!=null) && (StrucIter.length==1)) { StrucIter[0] = (boolean)variantArgs[4].getBoolean(); }
-                else variantArgs[4].getCStyleArrayValues(StrucIter);
+            if ((OutputXSVel!=null) && (OutputXSVel.length==1)) { OutputXSVel[0] = (boolean)variantArgs[4].getBoolean(); }
+                else variantArgs[4].getCStyleArrayValues(OutputXSVel);
 
-            if ((AllIter!=null) && (AllIter.length==1)) { AllIter[0] = (boolean)variantArgs[5].getBoolean(); }
-                else variantArgs[5].getCStyleArrayValues(AllIter);
+            if ((OutputBridges!=null) && (OutputBridges.length==1)) { OutputBridges[0] = (boolean)variantArgs[5].getBoolean(); }
+                else variantArgs[5].getCStyleArrayValues(OutputBridges);
 
             variantRet = variantArgs[6].getVariant();
             return variantRet;
@@ -1763,13 +1763,13 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     }
 
     @Override
-    public boolean outputDSS_GetStageFlowSA(String[] dssfile, int[] ProfileCount, SafeArray[] ProfileNames, SafeArray[] ProfileDateTime, SafeArray[] ProfileSAValues, String[] msg) throws ComJniException
+    public boolean outputDSS_GetStageFlowSA(String[] dssfile, int[] SACount, SafeArray[] SANames, SafeArray[] ProfileSAValues, SafeArray[] ProfileNames, String[] msg) throws ComJniException
     {
         Variant[] variantArgs = { ((dssfile!=null) && (dssfile.length==1)) ? new Variant(dssfile[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(dssfile, Variant.VT_BSTR),
-                                  ((ProfileCount!=null) && (ProfileCount.length==1)) ? new Variant(ProfileCount[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(ProfileCount, Variant.VT_I4),
-                                  ((ProfileNames==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)ProfileNames[0], true)),
-                                  ((ProfileDateTime==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)ProfileDateTime[0], true)),
+                                  ((SACount!=null) && (SACount.length==1)) ? new Variant(SACount[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(SACount, Variant.VT_I4),
+                                  ((SANames==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)SANames[0], true)),
                                   ((ProfileSAValues==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)ProfileSAValues[0], true)),
+                                  ((ProfileNames==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)ProfileNames[0], true)),
                                   ((msg!=null) && (msg.length==1)) ? new Variant(msg[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(msg, Variant.VT_BSTR),
                                   new Variant(false, true) };
 
@@ -1780,14 +1780,14 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
             if ((dssfile!=null) && (dssfile.length==1)) { dssfile[0] = (String)variantArgs[0].getString(); }
                 else variantArgs[0].getCStyleArrayValues(dssfile);
 
-            if ((ProfileCount!=null) && (ProfileCount.length==1)) { ProfileCount[0] = (int)variantArgs[1].getInt(); }
-                else variantArgs[1].getCStyleArrayValues(ProfileCount);
+            if ((SACount!=null) && (SACount.length==1)) { SACount[0] = (int)variantArgs[1].getInt(); }
+                else variantArgs[1].getCStyleArrayValues(SACount);
 
-            if (ProfileNames!=null) ProfileNames[0] = (SafeArray)variantArgs[2].getSafeArray();
+            if (SANames!=null) SANames[0] = (SafeArray)variantArgs[2].getSafeArray();
 
-            if (ProfileDateTime!=null) ProfileDateTime[0] = (SafeArray)variantArgs[3].getSafeArray();
+            if (ProfileSAValues!=null) ProfileSAValues[0] = (SafeArray)variantArgs[3].getSafeArray();
 
-            if (ProfileSAValues!=null) ProfileSAValues[0] = (SafeArray)variantArgs[4].getSafeArray();
+            if (ProfileNames!=null) ProfileNames[0] = (SafeArray)variantArgs[4].getSafeArray();
 
             if ((msg!=null) && (msg.length==1)) { msg[0] = (String)variantArgs[5].getString(); }
                 else variantArgs[5].getCStyleArrayValues(msg);
@@ -1800,12 +1800,12 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     }
 
     @Override
-    public boolean outputDSS_GetStageFlow(String[] DSSFile, String[] River, String[] Reach, int[] RS, SafeArray[] ProfileNames, SafeArray[] ProfileData, SafeArray[] QRResults, String[] msg) throws ComJniException
+    public boolean outputDSS_GetStageFlow(String[] DSSFile, String[] River, String[] Reach, int[] NodeID, SafeArray[] ProfileNames, SafeArray[] ProfileData, SafeArray[] QRResults, String[] msg) throws ComJniException
     {
         Variant[] variantArgs = { ((DSSFile!=null) && (DSSFile.length==1)) ? new Variant(DSSFile[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(DSSFile, Variant.VT_BSTR),
                                   ((River!=null) && (River.length==1)) ? new Variant(River[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(River, Variant.VT_BSTR),
                                   ((Reach!=null) && (Reach.length==1)) ? new Variant(Reach[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(Reach, Variant.VT_BSTR),
-                                  ((RS!=null) && (RS.length==1)) ? new Variant(RS[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(RS, Variant.VT_I4),
+                                  ((NodeID!=null) && (NodeID.length==1)) ? new Variant(NodeID[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(NodeID, Variant.VT_I4),
                                   ((ProfileNames==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)ProfileNames[0], true)),
                                   ((ProfileData==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)ProfileData[0], true)),
                                   ((QRResults==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)QRResults[0], true)),
@@ -1825,8 +1825,8 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
             if ((Reach!=null) && (Reach.length==1)) { Reach[0] = (String)variantArgs[2].getString(); }
                 else variantArgs[2].getCStyleArrayValues(Reach);
 
-            if ((RS!=null) && (RS.length==1)) { RS[0] = (int)variantArgs[3].getInt(); }
-                else variantArgs[3].getCStyleArrayValues(RS);
+            if ((NodeID!=null) && (NodeID.length==1)) { NodeID[0] = (int)variantArgs[3].getInt(); }
+                else variantArgs[3].getCStyleArrayValues(NodeID);
 
             if (ProfileNames!=null) ProfileNames[0] = (SafeArray)variantArgs[4].getSafeArray();
 
@@ -1845,10 +1845,10 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     }
 
     @Override
-    public void project_New(String[] nprjName, String[] units) throws ComJniException
+    public void project_New(String[] nprjName, String[] Title) throws ComJniException
     {
         Variant[] variantArgs = { ((nprjName!=null) && (nprjName.length==1)) ? new Variant(nprjName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(nprjName, Variant.VT_BSTR),
-                                  ((units!=null) && (units.length==1)) ? new Variant(units[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(units, Variant.VT_BSTR) };
+                                  ((Title!=null) && (Title.length==1)) ? new Variant(Title[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(Title, Variant.VT_BSTR) };
 
         try {
             // get function vtblOffset is 324
@@ -1857,8 +1857,8 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
             if ((nprjName!=null) && (nprjName.length==1)) { nprjName[0] = (String)variantArgs[0].getString(); }
                 else variantArgs[0].getCStyleArrayValues(nprjName);
 
-            if ((units!=null) && (units.length==1)) { units[0] = (String)variantArgs[1].getString(); }
-                else variantArgs[1].getCStyleArrayValues(units);
+            if ((Title!=null) && (Title.length==1)) { Title[0] = (String)variantArgs[1].getString(); }
+                else variantArgs[1].getCStyleArrayValues(Title);
         } finally {
             for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
         }
@@ -2160,13 +2160,13 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     }
 
     @Override
-    public void geometry_GetNodes(int[] RiverID, int[] ReachID, int[] NumberNodes, SafeArray[] nodeRS, SafeArray[] nodeName) throws ComJniException
+    public void geometry_GetNodes(int[] RiverID, int[] ReachID, int[] NumberNodes, SafeArray[] nodeRS, SafeArray[] nodeType) throws ComJniException
     {
         Variant[] variantArgs = { ((RiverID!=null) && (RiverID.length==1)) ? new Variant(RiverID[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(RiverID, Variant.VT_I4),
                                   ((ReachID!=null) && (ReachID.length==1)) ? new Variant(ReachID[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(ReachID, Variant.VT_I4),
                                   ((NumberNodes!=null) && (NumberNodes.length==1)) ? new Variant(NumberNodes[0], Variant.VT_I4, true) : Variant.wrapCStyleArray(NumberNodes, Variant.VT_I4),
                                   ((nodeRS==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)nodeRS[0], true)),
-                                  ((nodeName==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)nodeName[0], true)) };
+                                  ((nodeType==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)nodeType[0], true)) };
 
         try {
             // get function vtblOffset is 388
@@ -2183,7 +2183,7 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
 
             if (nodeRS!=null) nodeRS[0] = (SafeArray)variantArgs[3].getSafeArray();
 
-            if (nodeName!=null) nodeName[0] = (SafeArray)variantArgs[4].getSafeArray();
+            if (nodeType!=null) nodeType[0] = (SafeArray)variantArgs[4].getSafeArray();
         } finally {
             for (int i=0; i<variantArgs.length; i++) variantArgs[i].release();
         }
@@ -2253,17 +2253,17 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     }
 
     @Override
-    public void geometery_GISImport(String[] GISType, String[] GISPathname) throws ComJniException
+    public void geometery_GISImport(String[] GeomTitle, String[] GISPathname) throws ComJniException
     {
-        Variant[] variantArgs = { ((GISType!=null) && (GISType.length==1)) ? new Variant(GISType[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(GISType, Variant.VT_BSTR),
+        Variant[] variantArgs = { ((GeomTitle!=null) && (GeomTitle.length==1)) ? new Variant(GeomTitle[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(GeomTitle, Variant.VT_BSTR),
                                   ((GISPathname!=null) && (GISPathname.length==1)) ? new Variant(GISPathname[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(GISPathname, Variant.VT_BSTR) };
 
         try {
             // get function vtblOffset is 400
             vtblCall(400, variantArgs, _HECRASController.IID);
 
-            if ((GISType!=null) && (GISType.length==1)) { GISType[0] = (String)variantArgs[0].getString(); }
-                else variantArgs[0].getCStyleArrayValues(GISType);
+            if ((GeomTitle!=null) && (GeomTitle.length==1)) { GeomTitle[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(GeomTitle);
 
             if ((GISPathname!=null) && (GISPathname.length==1)) { GISPathname[0] = (String)variantArgs[1].getString(); }
                 else variantArgs[1].getCStyleArrayValues(GISPathname);
@@ -2306,10 +2306,10 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     }
 
     @Override
-    public boolean geometry_SetSAArea(String[] SA2DArea, float[] Manning, String[] msg) throws ComJniException
+    public boolean geometry_SetSAArea(String[] SAName, float[] SAArea, String[] msg) throws ComJniException
     {
-        Variant[] variantArgs = { ((SA2DArea!=null) && (SA2DArea.length==1)) ? new Variant(SA2DArea[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(SA2DArea, Variant.VT_BSTR),
-                                  ((Manning!=null) && (Manning.length==1)) ? new Variant(Manning[0], true) : Variant.wrapCStyleArray(Manning),
+        Variant[] variantArgs = { ((SAName!=null) && (SAName.length==1)) ? new Variant(SAName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(SAName, Variant.VT_BSTR),
+                                  ((SAArea!=null) && (SAArea.length==1)) ? new Variant(SAArea[0], true) : Variant.wrapCStyleArray(SAArea),
                                   ((msg!=null) && (msg.length==1)) ? new Variant(msg[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(msg, Variant.VT_BSTR),
                                   new Variant(false, true) };
 
@@ -2317,11 +2317,11 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
             // get function vtblOffset is 412
             vtblCall(412, variantArgs, _HECRASController.IID);
 
-            if ((SA2DArea!=null) && (SA2DArea.length==1)) { SA2DArea[0] = (String)variantArgs[0].getString(); }
-                else variantArgs[0].getCStyleArrayValues(SA2DArea);
+            if ((SAName!=null) && (SAName.length==1)) { SAName[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(SAName);
 
-            if ((Manning!=null) && (Manning.length==1)) { Manning[0] = (float)variantArgs[1].getFloat(); }
-                else variantArgs[1].getCStyleArrayValues(Manning);
+            if ((SAArea!=null) && (SAArea.length==1)) { SAArea[0] = (float)variantArgs[1].getFloat(); }
+                else variantArgs[1].getCStyleArrayValues(SAArea);
 
             if ((msg!=null) && (msg.length==1)) { msg[0] = (String)variantArgs[2].getString(); }
                 else variantArgs[2].getCStyleArrayValues(msg);
@@ -2537,23 +2537,23 @@ public class _HECRASControllerJCW extends IDispatchJCW implements _HECRASControl
     }
 
     @Override
-    public void getDataLocations_Output(String[] nprjName, SafeArray[] PathLabel, SafeArray[] PathName, String[] msg) throws ComJniException
+    public void getDataLocations_Output(String[] planShortID, SafeArray[] DataPath, SafeArray[] DataType, String[] msg) throws ComJniException
     {
-        Variant[] variantArgs = { ((nprjName!=null) && (nprjName.length==1)) ? new Variant(nprjName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(nprjName, Variant.VT_BSTR),
-                                  ((PathLabel==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)PathLabel[0], true)),
-                                  ((PathName==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)PathName[0], true)),
+        Variant[] variantArgs = { ((planShortID!=null) && (planShortID.length==1)) ? new Variant(planShortID[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(planShortID, Variant.VT_BSTR),
+                                  ((DataPath==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)DataPath[0], true)),
+                                  ((DataType==null) ? new Variant((NativeMemory)null, (short) 8192) : new Variant((SafeArray)DataType[0], true)),
                                   ((msg!=null) && (msg.length==1)) ? new Variant(msg[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(msg, Variant.VT_BSTR) };
 
         try {
             // get function vtblOffset is 440
             vtblCall(440, variantArgs, _HECRASController.IID);
 
-            if ((nprjName!=null) && (nprjName.length==1)) { nprjName[0] = (String)variantArgs[0].getString(); }
-                else variantArgs[0].getCStyleArrayValues(nprjName);
+            if ((planShortID!=null) && (planShortID.length==1)) { planShortID[0] = (String)variantArgs[0].getString(); }
+                else variantArgs[0].getCStyleArrayValues(planShortID);
 
-            if (PathLabel!=null) PathLabel[0] = (SafeArray)variantArgs[1].getSafeArray();
+            if (DataPath!=null) DataPath[0] = (SafeArray)variantArgs[1].getSafeArray();
 
-            if (PathName!=null) PathName[0] = (SafeArray)variantArgs[2].getSafeArray();
+            if (DataType!=null) DataType[0] = (SafeArray)variantArgs[2].getSafeArray();
 
             if ((msg!=null) && (msg.length==1)) { msg[0] = (String)variantArgs[3].getString(); }
                 else variantArgs[3].getCStyleArrayValues(msg);
