@@ -23,34 +23,33 @@ public class _HECRASFlowJCW extends IDispatchJCW implements _HECRASFlow, IDispat
   protected _HECRASFlowJCW(int ptr,Guid guid,boolean alreadyAddRefedForUse)throws ComJniException{ super(ptr,guid,alreadyAddRefedForUse); }
 
 @Override
-public int unsteadyBoundaryIndex(String[] element,String[] key,String[] date,String[] type,String[] eventID)throws ComJniException{
+public int unsteadyBoundaryIndex(String[] riverName,String[] reachName,String[] stationName,String[] BCType,String[] BCName)throws ComJniException{
 
 // single-element arrays are passed by reference, others as C-style arrays
-Variant[] vhandlerArgs={
-(element != null && element.length == 1 ? new Variant(element[0], (short) 8, true) : Variant.wrapCStyleArray(element, (short) 8))
-,(key != null && key.length == 1 ? new Variant(key[0], (short) 8, true) : Variant.wrapCStyleArray(key, (short) 8))
-,(date != null && date.length == 1 ? new Variant(date[0], (short) 8, true) : Variant.wrapCStyleArray(date, (short) 8))
-,(type != null && type.length == 1 ? new Variant(type[0], (short) 8, true) : Variant.wrapCStyleArray(type, (short) 8))
-,(eventID != null && eventID.length == 1 ? new Variant(eventID[0], (short) 8, true) : Variant.wrapCStyleArray(eventID, (short) 8))
-,new Variant(0,(short)3,true)};
+Variant[] variantArgs={
+(riverName != null && riverName.length == 1 ? new Variant(riverName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(riverName, Variant.VT_BSTR))
+,(reachName != null && reachName.length == 1 ? new Variant(reachName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(reachName, Variant.VT_BSTR))
+,(stationName != null && stationName.length == 1 ? new Variant(stationName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(stationName, Variant.VT_BSTR))
+,(BCType != null && BCType.length == 1 ? new Variant(BCType[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(BCType, Variant.VT_BSTR))
+,(BCName != null && BCName.length == 1 ? new Variant(BCName[0], Variant.VT_BSTR, true) : Variant.wrapCStyleArray(BCName, Variant.VT_BSTR))
+,new Variant(0,Variant.VT_I4,true)};
 
 try{
-vtblCall(28,vhandlerArgs,_HECRASFlow.IID);
+vtblCall(28,variantArgs,_HECRASFlow.IID);
 
-if(element != null && element.length == 1) element[0] = vhandlerArgs[0].getString();
-else vhandlerArgs[0].getCStyleArrayValues(element);
-if(key != null && key.length == 1) key[0] = vhandlerArgs[1].getString();
-else vhandlerArgs[1].getCStyleArrayValues(key);
-if(date != null && date.length == 1) date[0] = vhandlerArgs[2].getString();
-else vhandlerArgs[2].getCStyleArrayValues(date);
-if(type != null && type.length == 1) type[0] = vhandlerArgs[3].getString();
-else vhandlerArgs[3].getCStyleArrayValues(type);
-if(eventID != null && eventID.length == 1) eventID[0] = vhandlerArgs[4].getString();
-else vhandlerArgs[4].getCStyleArrayValues(eventID);
-int retval=vhandlerArgs[5].getInt();
-return retval;
+if(riverName != null && riverName.length == 1) riverName[0] = variantArgs[0].getString();
+else variantArgs[0].getCStyleArrayValues(riverName);
+if(reachName != null && reachName.length == 1) reachName[0] = variantArgs[1].getString();
+else variantArgs[1].getCStyleArrayValues(reachName);
+if(stationName != null && stationName.length == 1) stationName[0] = variantArgs[2].getString();
+else variantArgs[2].getCStyleArrayValues(stationName);
+if(BCType != null && BCType.length == 1) BCType[0] = variantArgs[3].getString();
+else variantArgs[3].getCStyleArrayValues(BCType);
+if(BCName != null && BCName.length == 1) BCName[0] = variantArgs[4].getString();
+else variantArgs[4].getCStyleArrayValues(BCName);
+return variantArgs[5].getInt();
 }finally{
-for(int i=0;i<vhandlerArgs.length;i++)vhandlerArgs[i].release();
+for(int i=0;i<variantArgs.length;i++)variantArgs[i].release();
 }
 }
 }
