@@ -66,8 +66,7 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
         vRetArray[0] = new Variant(0, (short) 3, true);
         try {
             vtblCall(28, vRetArray, _HECRASGeometry.IID);
-            int _ret = vRetArray[0].getInt();
-            return _ret;
+            return vRetArray[0].getInt();
         } finally {
             for (int i = 0; i < vRetArray.length; i++) {
                 vRetArray[i].release();
@@ -77,11 +76,10 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
 
     @Override
     public String riverName(int[] River) throws ComJniException {
-        String pOutRiverName = (String) null;
         Variant[] vRetArray = new Variant[2];
         vRetArray[0] = River != null && River.length == 1 ? new Variant(River[0], (short) 3, true)
                 : Variant.wrapCStyleArray(River, (short) 3);
-        vRetArray[1] = new Variant(pOutRiverName, (short) 8, true);
+        vRetArray[1] = new Variant((String) null, (short) 8, true);
         try {
             vtblCall(32, vRetArray, _HECRASGeometry.IID);
             if (River != null && River.length == 1) {
@@ -89,8 +87,7 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
             } else {
                 vRetArray[0].getCStyleArrayValues(River);
             }
-            String _ret = vRetArray[1].getString();
-            return _ret;
+            return vRetArray[1].getString();
         } finally {
             for (int i = 0; i < vRetArray.length; i++) {
                 vRetArray[i].release();
@@ -112,8 +109,7 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
             } else {
                 vRetArray[0].getCStyleArrayValues(pRiverName);
             }
-            int _ret = vRetArray[1].getInt();
-            return _ret;
+            return vRetArray[1].getInt();
         } finally {
             for (int i = 0; i < vRetArray.length; i++) {
                 vRetArray[i].release();
@@ -134,8 +130,7 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
             } else {
                 vRetArray[0].getCStyleArrayValues(River);
             }
-            int _ret = vRetArray[1].getInt();
-            return _ret;
+            return vRetArray[1].getInt();
         } finally {
             for (int i = 0; i < vRetArray.length; i++) {
                 vRetArray[i].release();
@@ -145,13 +140,12 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
 
     @Override
     public String reachName(int[] River, int[] Reach) throws ComJniException {
-        String pOutReachName = (String) null;
         Variant[] vRetArray = new Variant[3];
         vRetArray[0] = River != null && River.length == 1 ? new Variant(River[0], (short) 3, true)
                 : Variant.wrapCStyleArray(River, (short) 3);
         vRetArray[1] = Reach != null && Reach.length == 1 ? new Variant(Reach[0], (short) 3, true)
                 : Variant.wrapCStyleArray(Reach, (short) 3);
-        vRetArray[2] = new Variant(pOutReachName, (short) 8, true);
+        vRetArray[2] = new Variant((String) null, (short) 8, true);
         try {
             vtblCall(44, vRetArray, _HECRASGeometry.IID);
             if (River != null && River.length == 1) {
@@ -164,8 +158,7 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
             } else {
                 vRetArray[1].getCStyleArrayValues(Reach);
             }
-            String _ret = vRetArray[2].getString();
-            return _ret;
+            return vRetArray[2].getString();
         } finally {
             for (int i = 0; i < vRetArray.length; i++) {
                 vRetArray[i].release();
@@ -194,8 +187,7 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
             } else {
                 vRetArray[1].getCStyleArrayValues(pReachName);
             }
-            int _ret = vRetArray[2].getInt();
-            return _ret;
+            return vRetArray[2].getInt();
         } finally {
             for (int i = 0; i < vRetArray.length; i++) {
                 vRetArray[i].release();
@@ -223,8 +215,7 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
             } else {
                 vRetArray[1].getCStyleArrayValues(Reach);
             }
-            int _ret = vRetArray[2].getInt();
-            return _ret;
+            return vRetArray[2].getInt();
         } finally {
             for (int i = 0; i < vRetArray.length; i++) {
                 vRetArray[i].release();
@@ -289,8 +280,7 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
             } else {
                 vRetArray[1].getCStyleArrayValues(Reach);
             }
-            int _ret = vRetArray[2].getInt();
-            return _ret;
+            return vRetArray[2].getInt();
         } finally {
             for (int i = 0; i < vRetArray.length; i++) {
                 vRetArray[i].release();
@@ -300,7 +290,6 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
 
     @Override
     public String nodeRS(int[] River, int[] Reach, int[] Node) throws ComJniException {
-        String pOutNodeRS = (String) null;
         Variant[] vRetArray = new Variant[4];
         vRetArray[0] = River != null && River.length == 1 ? new Variant(River[0], (short) 3, true)
                 : Variant.wrapCStyleArray(River, (short) 3);
@@ -308,7 +297,7 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
                 : Variant.wrapCStyleArray(Reach, (short) 3);
         vRetArray[2] = Node != null && Node.length == 1 ? new Variant(Node[0], (short) 3, true)
                 : Variant.wrapCStyleArray(Node, (short) 3);
-        vRetArray[3] = new Variant(pOutNodeRS, (short) 8, true);
+        vRetArray[3] = new Variant((String) null, (short) 8, true);
         try {
             vtblCall(64, vRetArray, _HECRASGeometry.IID);
             if (River != null && River.length == 1) {
@@ -326,8 +315,7 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
             } else {
                 vRetArray[2].getCStyleArrayValues(Node);
             }
-            String _ret = vRetArray[3].getString();
-            return _ret;
+            return vRetArray[3].getString();
         } finally {
             for (int i = 0; i < vRetArray.length; i++) {
                 vRetArray[i].release();
@@ -363,8 +351,7 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
             } else {
                 vRetArray[2].getCStyleArrayValues(pNodeRS);
             }
-            int _ret = vRetArray[3].getInt();
-            return _ret;
+            return vRetArray[3].getInt();
         } finally {
             for (int i = 0; i < vRetArray.length; i++) {
                 vRetArray[i].release();
@@ -399,8 +386,7 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
             } else {
                 vRetArray[2].getCStyleArrayValues(Node);
             }
-            int _ret = vRetArray[3].getInt();
-            return _ret;
+            return vRetArray[3].getInt();
         } finally {
             for (int i = 0; i < vRetArray.length; i++) {
                 vRetArray[i].release();
@@ -410,7 +396,6 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
 
     @Override
     public String nodeCType(int[] River, int[] Reach, int[] Node) throws ComJniException {
-        String pOutNodeCType = (String) null;
         Variant[] vRetArray = new Variant[4];
         vRetArray[0] = River != null && River.length == 1 ? new Variant(River[0], (short) 3, true)
                 : Variant.wrapCStyleArray(River, (short) 3);
@@ -418,7 +403,7 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
                 : Variant.wrapCStyleArray(Reach, (short) 3);
         vRetArray[2] = Node != null && Node.length == 1 ? new Variant(Node[0], (short) 3, true)
                 : Variant.wrapCStyleArray(Node, (short) 3);
-        vRetArray[3] = new Variant(pOutNodeCType, (short) 8, true);
+        vRetArray[3] = new Variant((String) null, (short) 8, true);
         try {
             vtblCall(76, vRetArray, _HECRASGeometry.IID);
             if (River != null && River.length == 1) {
@@ -436,8 +421,7 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
             } else {
                 vRetArray[2].getCStyleArrayValues(Node);
             }
-            String _ret = vRetArray[3].getString();
-            return _ret;
+            return vRetArray[3].getString();
         } finally {
             for (int i = 0; i < vRetArray.length; i++) {
                 vRetArray[i].release();
@@ -472,8 +456,7 @@ public class _HECRASGeometryJCW extends IDispatchJCW implements _HECRASGeometry,
             } else {
                 vRetArray[2].getCStyleArrayValues(Node);
             }
-            int _ret = vRetArray[3].getInt();
-            return _ret;
+            return vRetArray[3].getInt();
         } finally {
             for (int i = 0; i < vRetArray.length; i++) {
                 vRetArray[i].release();
